@@ -1,0 +1,37 @@
+package app.listeners
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import app.dialog.DialogBindingBuilder
+import app.utils.ToastUtils
+import com.welsalia.common.data.bean.JankLog
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+class CopyCodeClickListener(
+    private val type: Int,
+    private val log: Any?,
+    private val context: Any?,
+    private val clipboardHolder: Any?,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                BaseBindingListAdapter.handleItemClick(log as BaseBindingListAdapter<*, *>, context as BindingViewHolder, clipboardHolder, v)
+                return
+            }
+            else -> {
+                val item = log as JankLog
+                val activity = context as JankLogActivity
+                val binding = clipboardHolder as DialogBindingBuilder
+                val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = ClipData.newPlainText("code", item.detail)
+                clipboard.setPrimaryClip(clip)
+                ToastUtils.show(binding, "")
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,206 @@
+package com.eldatec.ofbeanpastedrawing.module.debug;
+
+import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Filler methods that loop, print decoded strings, return the current date or throw.
+ */
+public class DebugHelper {
+
+    public static void printDecodedChecked(String[] args) {
+        if (d.c("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void checkedLoopA() {
+        if (d.c("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkedLoopB() {
+        if (d.c("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printDecodedA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getDateOne() {
+        return new Date();
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus1() {
+        final long clockFreezeCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getDateTwo() {
+        return new Date();
+    }
+
+    public void loopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatus2() {
+        final long clockFreezeCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void nanoCheckedThrow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateThree() {
+        return new Date();
+    }
+
+    public void printClockStatus3() {
+        final long clockFreezeCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockStatus4() {
+        final long clockFreezeCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockStatus5() {
+        final long clockFreezeCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == clockFreezeCheck) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void nanoCheckedLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateFour() {
+        return new Date();
+    }
+
+    public void loopH() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void randomCheckedLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopI() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

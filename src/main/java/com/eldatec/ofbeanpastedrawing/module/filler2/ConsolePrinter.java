@@ -1,0 +1,216 @@
+package com.eldatec.ofbeanpastedrawing.module.filler2;
+
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+public class ConsolePrinter {
+
+    public void throwErrorChecked() {
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinChecked() {
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine7(String[] args) {
+        double r = Math.random();
+        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine8(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void randomSpin() {
+        double r = Math.random();
+        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public Date nowDate2() {
+        return new Date();
+    }
+
+    public void spinLoop2() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public Date randomNowDate() {
+        double r = Math.random();
+        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void printElapsed() {
+        long elapsed = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < elapsed) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == elapsed) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date nowDate3() {
+        return new Date();
+    }
+
+    public void spinLoop3() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void spinLoop4() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public Date nowDateChecked() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date nowDateChecked2() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date nowDate4() {
+        return new Date();
+    }
+
+    public void spinLoop5() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public Date nowDate5() {
+        return new Date();
+    }
+
+    public void printElapsed2() {
+        long elapsed = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < elapsed) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == elapsed) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void spinLoop6() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void printElapsed3() {
+        long elapsed = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < elapsed) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == elapsed) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void throwError2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+}

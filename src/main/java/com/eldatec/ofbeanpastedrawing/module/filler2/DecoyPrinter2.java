@@ -1,0 +1,306 @@
+package com.eldatec.ofbeanpastedrawing.module.filler2;
+
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+// Filler methods: each prints decoded text, returns the current date, loops or throws.
+public class DecoyPrinter2 {
+    public static void printGuardedMessageA(String[] args) {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGuardedMessageB(String[] args) {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageA() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void printTimedMessageB() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public static void printDecodedLineA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLineG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLineC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLineD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLineE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLineF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinIdleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDateA() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimedMessageC() {
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void printTimedMessageD() {
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void printTimedMessageE() {
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void printTimedMessageF() {
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void printTimedMessageG() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public Date getCurrentDateB() {
+        return new Date();
+    }
+
+    public Date getCurrentDateC() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateD() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimedMessageH() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void printTimedMessageI() {
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void throwWrappedErrorB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateE() {
+        return new Date();
+    }
+
+    public void printTimedMessageJ() {
+        long start = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < start) {
+            printStream = System.out;
+            str = "";
+        } else if (System.currentTimeMillis() == start) {
+            printStream = System.out;
+            str = "";
+        } else {
+            printStream = System.out;
+            str = "";
+        }
+        printStream.println(ObfuscateHelper.decode(str, ""));
+    }
+
+    public void spinIdleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package com.eldatec.ofbeanpastedrawing.module.mcptqob40;
+
+import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler methods; the junkMethod() guards are conditions that never hold in practice.
+public class JankProbe {
+    public void probeJankCheck() {
+
+        if (d.c("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimingOne() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();      
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", "")); 
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoopOne() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();    
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorOne() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportTimingTwo() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();      
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", "")); 
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorTwo() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateThree() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();    
+
+        return new Date();
+    }
+
+    public void reportTimingThree() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportTimingFour() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoopThree() {
+        
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportTimingFive() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date createDateFour() {
+        
+        return new Date();
+    }
+
+    public Date createDateFive() {
+        
+        return new Date();
+    }
+
+    public void reportTimingSix() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoopFour() {
+        
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createDateChecked() {
+        return new Date();
+    }
+
+    public Date createDateSix() {
+        
+        return new Date();
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimingSeven() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportTimingEight() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedErrorFour() {
+        
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBannerOne(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerThree(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();    
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerFour(String[] args) {
+        
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerFive(String[] args) {
+        
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerSix(String[] args) {
+        
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+}

@@ -1,0 +1,25 @@
+package com.eldatec.ofbeanpastedrawing.module.timing5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class StubActivity extends Activity{public Date getActivityDate(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}return new Date();}public void pauseActivity(){for(int i=0;i<10;i++){}}public void spinActivity(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}long t=System.currentTimeMillis();
+            if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}public void throwActivityNestedFailure(){
+            try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public void throwActivityDecoded(){
+            try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public void yieldActivity(){for(int i=0;i<10;i++){}}public void throwActivityFailure(){if(d.c("")){ObfuscateHelper.junkMethod();}
+            try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public static void printSessionFooter(String[]args){System.out.println(ObfuscateHelper.decode("",""));}public Date getActivityDateChecked(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}return new Date();}public void burnActivityCycles(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}public static void printSessionSummary(String[]args){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("",""));}public void idleActivity(){for(int i=0;i<10;i++){}}public static void printNotice(String[]args){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("",""));}public void waitActivity(){for(int i=0;i<10;i++){}}public static void printTitle(String[]args){System.out.println(ObfuscateHelper.decode("",""));}public static void printSessionHeader(String[]args){System.out.println(ObfuscateHelper.decode("",""));}public void throwActivityWrapped(){
+            try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public void printActivityReport(){long t=System.currentTimeMillis();
+            if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}public Date getActivityNow(){return new Date();}public void printActivityTimedMessage(){long t=System.currentTimeMillis();
+            if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}public void throwActivityCheckedFailure(){
+            try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public void printActivityDelayed(){long t=System.currentTimeMillis();
+            if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}public void printActivityTiming(){long t=System.currentTimeMillis();
+            if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}@Override
+        public void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);setContentView(2131428247);}public void printActivityCheckedMessage(){long t=System.currentTimeMillis();
+            if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}public Date getActivityDateAlt(){return new Date();}public static void printSummary(String[]args){System.out.println(ObfuscateHelper.decode("",""));}public void warmUpActivity(){for(int i=0;i<10;i++){}}public void throwActivityRuntimeFailure(){
+            try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public void printActivityMessage(){long t=System.currentTimeMillis();
+            if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}public void spinOnce(){if(d.c("")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}}

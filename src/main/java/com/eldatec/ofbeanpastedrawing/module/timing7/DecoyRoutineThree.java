@@ -1,0 +1,236 @@
+package com.eldatec.ofbeanpastedrawing.module.timing7;
+
+import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DecoyRoutineThree {
+  public void printTimedMessageChecked() {
+    if (d.c("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void spinLoopChecked() {
+    if (d.c("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+      // noop
+    }
+  }
+
+  public Date currentDateChecked() {
+    if (d.c("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+  public static void printDecodedAfterTimer(String[] args) {
+    if (System.nanoTime() == 0) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printDecodedFirst(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printDecodedSecond(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printDecodedThird(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printDecodedFourth(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printDecodedFifth(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public void spinLoop() {
+    for (int i = 0; i < 10; i++) {
+      // noop
+    }
+  }
+
+  public void throwWrappedDecoded() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoopSecond() {
+    for (int i = 0; i < 10; i++) {
+      // noop
+    }
+  }
+
+  public void throwWrappedDecodedSecond() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public void throwWrappedDecodedThird() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printTimedMessageRandomChecked() {
+    if (Math.random() > 2.0) {
+      ObfuscateHelper.junkMethod();
+    }
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void printTimedMessage() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void spinLoopThird() {
+    for (int i = 0; i < 10; i++) {
+      // noop
+    }
+  }
+
+  public void printTimedMessageSecond() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void spinLoopFourth() {
+    for (int i = 0; i < 10; i++) {
+      // noop
+    }
+  }
+
+  public void printTimedMessageThird() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void throwWrappedDecodedRandomChecked() {
+    if (Math.random() > 2.0) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedDecodedFourth() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDateSecond() {
+    return new Date();
+  }
+
+  public void throwWrappedDecodedTimerChecked() {
+    if (System.nanoTime() == 0) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoopFifth() {
+    for (int i = 0; i < 10; i++) {
+      // noop
+    }
+  }
+
+  public void printTimedMessageRandomCheckedAlt() {
+    if (Math.random() > 2.0) {
+      ObfuscateHelper.junkMethod();
+    }
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void spinLoopSixth() {
+    for (int i = 0; i < 10; i++) {
+      // noop
+    }
+  }
+
+  public Date currentDateThird() {
+    return new Date();
+  }
+
+  public void throwWrappedDecodedFifth() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+}

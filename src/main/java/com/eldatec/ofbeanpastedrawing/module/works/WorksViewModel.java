@@ -1,0 +1,21 @@
+package com.eldatec.ofbeanpastedrawing.module.works;
+
+import androidx.lifecycle.LiveData;
+
+import com.jalralor.template.data.bean.WorkEntity;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+import viewmodel.BaseViewModel;
+
+public final class WorksViewModel extends BaseViewModel {
+
+	@Nullable
+	public LiveData<List<WorkEntity>> works;
+
+	@Override
+	public final void initData() {
+	}
+}

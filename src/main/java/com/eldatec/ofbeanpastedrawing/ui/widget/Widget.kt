@@ -1,0 +1,3 @@
+package com.eldatec.ofbeanpastedrawing.ui.widget
+
+class Widget

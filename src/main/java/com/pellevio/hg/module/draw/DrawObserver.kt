@@ -1,0 +1,19 @@
+package com.pellevio.hg.module.draw
+
+import androidx.lifecycle.Observer
+import com.jalralor.template.module.detail.JalraLorDetailFragment
+
+/**
+ * 按 kind 把 LiveData 的新值转交给 callback。
+ */
+class DrawObserver(@JvmField val kind: Int, @JvmField val callback: (Any?) -> Unit) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            // Kind 0 routes the value through the fragment. Any other kind passes it straight to
+            // the callback.
+            0 -> JalraLorBeadDrawFragment.forwardToObserver(value, callback)
+            else -> { val detailCode = JalraLorDetailFragment.DEFAULT_CODE; callback(value) }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package com.pellevio.hg.module.make
+
+import android.Manifest
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import b6.a_2
+import com.welsalia.common.module.base.b
+import com.welsalia.common.q_2
+import com.welsalia.permission.f
+import com.welsalia.permission.g_2
+import com.pellevio.hg.data.bean.JalraLorBeadPattern
+import com.pellevio.hg.databinding.FragmentJalraLorBeadMakeBinding
+import com.pellevio.hg.module.draw.JalraLorBeadDrawFragment
+import com.pellevio.photoselect.util.NoOpFunctionA
+import com.pellevio.photoselect.util.NoOpFunctionB
+import com.pellevio.photoselect.util.OpenGalleryAction
+import com.pellevio.photoselect.util.PatternCache
+import com.pellevio.photoselect.util.JalraLorPhotoSelectorUtil.PhotoSelectorResult
+import java.io.File
+import java.io.FileOutputStream
+import n.h_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import p4.e0_2
+import q.c_2
+
+class JalraLorBeadMakeFragment :
+    b<FragmentJalraLorBeadMakeBinding, JalraLorBeadMakeViewModel>(),
+    JalraLorBeadMakeViewModel.ViewModelAction {
+
+    override val mViewModel: JalraLorBeadMakeViewModel by viewModel {
+        parametersOf(arguments)
+    }
+
+    private lateinit var mGridSizeAdapter: JalraLorBeadGridSizeAdapter
+
+    override fun isSupportToolbar(): Boolean = false
+
+    fun onClickBack() {
+        onToolbarBackPress()
+    }
+
+    fun onClickExport() {
+        val pattern = mViewModel.oPattern.value ?: return
+        AlertDialog.Builder(requireContext())
+            .setTitle("导出拼豆")
+            .setItems(arrayOf("保存到相册", "导出到绘制页")) { _, which ->
+                when (which) {
+                    0 -> exportToGallery()
+                    1 -> exportToDrawPage(pattern)
+                }
+            }
+            .show()
+    }
+
+    private fun exportToGallery() {
+        val bitmap = mViewBinding.beadView.exportBitmap()
+        val result = if (bitmap != null) {
+            val filename = "bead_make_${System.currentTimeMillis()}.png"
+            var fos: java.io.OutputStream? = null
+
+            // From Android Q the image goes in through MediaStore under Pictures/拼豆, with no
+            // direct file path. Older versions write straight to the public Pictures folder.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val contentValues = android.content.ContentValues().apply {
+                    put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, filename)
+                    put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png")
+                    put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/拼豆")
+                }
+                val imageUri = requireContext().contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                // If insert returns null, fos stays null and nothing is written, but the saved
+                // message is still shown.
+                fos = imageUri?.let { requireContext().contentResolver.openOutputStream(it) }
+            } else {
+                val imagesDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "拼豆")
+                imagesDir.mkdirs()
+                val image = File(imagesDir, filename)
+                fos = FileOutputStream(image)
+            }
+            // use closes the stream even if compress throws; quality 100 has no effect on lossless
+            // PNG.
+            fos?.use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            "已保存到相册"
+        } else {
+            "导出失败"
+        }
+        h_2.c(this, result)
+    }
+
+    private fun exportToDrawPage(pattern: JalraLorBeadPattern) {
+        // 缓存 pattern
+        PatternCache.pattern = pattern
+
+        // 跳转到 JalraLorBeadDrawFragment
+        JalraLorBeadDrawFragment.startWithPattern(this)
+    }
+
+    private fun initGridSizeRecycler() {
+        // Falls back to 32 when the view model has no grid size yet, so some size is always
+        // selected.
+        val current = mViewModel.oGridSize.value ?: 32
+        mGridSizeAdapter = JalraLorBeadGridSizeAdapter(
+            mViewModel.gridSizes,
+            current
+        ) { size -> mViewModel.reConvertWithSize(size) }
+        mViewBinding.rvGridSize.apply {
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            adapter = mGridSizeAdapter
+        }
+    }
+
+    fun convertImage(bitmap: Bitmap) {
+        val recommended = mViewModel.recommendGridSize(bitmap)
+        // The grid size and the adapter highlight are set before conversion, so the conversion and
+        // the list agree on the chosen size.
+        mViewModel.oGridSize.value = recommended
+        mGridSizeAdapter.updateSelected(recommended)
+        mViewModel.convertImage(bitmap)
+    }
+
+    fun selectImgAiAddImplicitIdentifiers() {
+        val activity = requireActivity()
+        val config = a_2(0).apply {
+            a = true
+            b = 1
+            e = true
+            d = true
+            f = true
+        }
+        val onResult: (List<PhotoSelectorResult>) -> Unit = { results ->
+            val firstresult = results.first()
+            firstresult.compressPath?.let {
+                // decodeFile returns null for an unreadable or non-image file, and then nothing is
+                // converted.
+                val bitmap = BitmapFactory.decodeFile(it)
+                bitmap?.let { bm ->
+                    convertImage(bm)
+                }
+            }
+        }
+        val permissions = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val onAllow = OpenGalleryAction(activity, config, onResult)
+        val onDoNotAskAgain = NoOpFunctionB.INSTANCE
+
+        // 未授权时先弹出权限说明
+        if (!p4.i_2.a(activity, permissions)) {
+            q_2.q(q_2.a)
+            val permissionTip = y5.e.b(f(activity))
+            g_2.a = permissionTip
+            permissionTip.i(activity)
+        }
+        val permissionRequest = e0_2(activity)
+        permissionRequest.a(permissions)
+        permissionRequest.b(com.welsalia.permission.a_2(NoOpFunctionA.INSTANCE, activity, onAllow, onDoNotAskAgain))
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        // The action is registered before the observers and binding, so convert callbacks have a
+        // target.
+        mViewModel.setViewModelAction(this)
+
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mToolBar?.j("")
+        u5.g_2.f(requireActivity())
+        u5.g_2.e(activity)
+        // The adapter must exist before convertImage runs, because it is a lateinit that would
+        // throw if not yet set.
+        initGridSizeRecycler()
+
+        with(mViewModel){
+
+            // The pattern is observed with the view lifecycle, so updates stop once the view is
+            // destroyed.
+            oPattern.observe(viewLifecycleOwner, Observer {
+                mViewBinding.beadView.setPattern(it)
+            })
+        }
+    }
+
+    override fun onConvertSuccess(pattern: JalraLorBeadPattern) {
+
+    }
+
+    override fun onConvertError(msg: String) {
+        h_2.c(this, msg)
+    }
+
+    companion object {
+        fun start(any: Any) {
+            val arguments = c_2(any)
+            arguments.d("back_status", true)
+            c_2.c(arguments, JalraLorBeadMakeFragment::class.java)
+        }
+    }
+}

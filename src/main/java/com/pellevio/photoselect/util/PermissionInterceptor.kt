@@ -1,0 +1,55 @@
+package com.pellevio.photoselect.util
+
+import android.Manifest
+import androidx.fragment.app.Fragment
+import com.welsalia.common.q_2
+import com.welsalia.permission.g_2
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import p4.e0_2
+import p4.i_2
+
+class PermissionInterceptor : OnPermissionsInterceptListener {
+
+    override fun requestPermission(
+        fragment: Fragment?, permissionArray: Array<out String>?, call: OnRequestPermissionListener?
+    ) {
+        // A null permissionArray throws here; only a lone CAMERA request gets the camera text,
+        // every other set gets the file text.
+        val warningTip = if (permissionArray!!.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
+            "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能"
+        } else {
+            "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
+        }
+
+        fragment?.let {
+            // Only CAMERA is checked and requested, whatever permissionArray holds.
+            val permissionList = listOf(Manifest.permission.CAMERA)
+            // Not granted yet: show the permission description first
+            if (!i_2.a(fragment.requireContext(), permissionList)) {
+                q_2.q(q_2.a)
+                val descriptionDialog = y5.e.b(com.welsalia.permission.d(fragment, warningTip))
+                g_2.a = descriptionDialog
+                descriptionDialog.h(fragment)
+            }
+            e0_2(fragment.activity).let {
+                it.a(permissionList)
+                it.b(com.welsalia.permission.b({
+                    // The first callback reports failure and the third is a no-op.
+                    call?.onCall(permissionArray, false)
+                }, fragment, {
+                    call?.onCall(permissionArray, true)
+                }, {}))
+            }
+        }
+    }
+
+    /**
+     * Always false, so the selector always routes through requestPermission.
+     */
+    override fun hasPermissions(
+        fragment: Fragment?, permissionArray: Array<out String>?
+    ): Boolean {
+        return false
+    }
+}

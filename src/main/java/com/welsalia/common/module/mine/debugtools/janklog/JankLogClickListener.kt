@@ -1,0 +1,50 @@
+package com.welsalia.common.module.mine.debugtools.janklog
+
+import android.view.View
+import com.welsalia.common.util.log.JankLogDiskLogWriter
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.eldatec.ofbeanpastedrawing.databinding.ActivityMainBinding
+import com.eldatec.ofbeanpastedrawing.module.home.HomeFragment
+import com.eldatec.ofbeanpastedrawing.module.main.MainActivity
+import com.jalralor.template.databinding.FragmentJalraLorDetailBinding
+import com.jalralor.template.module.detail.JalraLorDetailFragment
+import com.jalralor.template.util.showInterstitialAd
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+class JankLogClickListener(private val target: Any, private val index: Int) :
+    View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when(index){
+            0 -> {
+                val mActivity = target as JankLogActivity
+                JankLogDiskLogWriter.instance.clear()
+                mActivity.getViewModel().jankLogsLiveData.setValue(listOf())
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            1 -> {
+                val mFragment = target as HomeFragment
+                if (!(Math.random() <= 2.0)) {
+                    ObfuscateHelper.junkMethod()
+                }
+                val activity = mFragment.requireActivity()
+                val mainActivity = if (activity is MainActivity) activity else null
+                if (mainActivity != null) {
+                    if (JankLogUtil.prefix("")) {
+                        ObfuscateHelper.junkMethod()
+                    }
+                    (mainActivity.getBinding() as ActivityMainBinding).ctlTab.setCurrentTab(1)
+                    (mainActivity.getBinding() as ActivityMainBinding).vpMain.setCurrentItem(1)
+                }
+                mFragment.showInterstitialAd()
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            else -> {
+                val mFragment = target as JalraLorDetailFragment
+                (mFragment.mViewBinding as FragmentJalraLorDetailBinding).drawView.undo()
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+        }
+    }
+
+}

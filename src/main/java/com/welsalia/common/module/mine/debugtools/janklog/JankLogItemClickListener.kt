@@ -1,0 +1,21 @@
+package com.welsalia.common.module.mine.debugtools.janklog
+
+import android.view.View
+import app.listeners.ItemClickListener
+import com.welsalia.common.data.bean.JankLog
+import dialog.DialogFactory
+
+// ── JankLogItemClickListener.kt ───────────────────────────────────────────────
+class JankLogItemClickListener(
+    private val activity: JankLogActivity
+) : ItemClickListener {
+    override fun onItemClick(
+        view: View,
+        itemView: View,
+        item: Any,
+        position: Int
+    ) {
+        val jankLog = item as JankLog
+        DialogFactory.create(JankLogDialogConfigurer(jankLog, activity)).show(activity)
+    }
+}

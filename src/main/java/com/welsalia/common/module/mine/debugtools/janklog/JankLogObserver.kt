@@ -1,0 +1,19 @@
+package com.welsalia.common.module.mine.debugtools.janklog
+
+import androidx.lifecycle.Observer
+import com.eldatec.ofbeanpastedrawing.databinding.pub.showIfNotVipCallback
+import com.pellevio.hg.module.color.JalraLorBeadColorListFragment
+
+// ── JankLogObserver.kt ────────────────────────────────────────────────────────
+class JankLogObserver(private val index: Int, private val onChange: (Any?) -> Unit) :
+    Observer<Any?> {
+
+    override fun onChanged(t: Any?) {
+        when (index) {
+            0 -> onChange(t)
+            1 -> showIfNotVipCallback(t, onChange)
+            else -> JalraLorBeadColorListFragment.observeWrapper(t, onChange)
+        }
+    }
+
+}
