@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -56,7 +56,7 @@ public class DebugPrintHelper {
     }
 
     public void throwDecodedWithGuard() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -87,7 +87,7 @@ public class DebugPrintHelper {
     }
 
     public static void printDecodedWithGuard(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DebugPrinter {
 
     public void pauseBriefly() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -16,7 +16,7 @@ public class DebugPrinter {
     }
 
     public void pauseTwice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -24,7 +24,7 @@ public class DebugPrinter {
     }
 
     public void throwWrapped() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -92,7 +92,7 @@ public class DebugPrinter3 {
     }
 
     public static void printDecodedMessage(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -129,7 +129,7 @@ public class DebugPrinter3 {
     }
 
     public void runEmptyLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

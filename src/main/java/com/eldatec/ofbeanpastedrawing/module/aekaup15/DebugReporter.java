@@ -9,7 +9,7 @@ import java.util.Date;
 public class DebugReporter {
 
     public void throwGuardedDecoded() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

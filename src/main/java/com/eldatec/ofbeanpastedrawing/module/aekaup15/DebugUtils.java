@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -34,7 +34,7 @@ public class DebugUtils {
     }
 
     public Date makeTimestamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -80,7 +80,7 @@ public class DebugUtils {
     }
 
     public void throwDebugGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -122,7 +122,7 @@ public class DebugUtils {
     }
 
     public void throwMarketError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

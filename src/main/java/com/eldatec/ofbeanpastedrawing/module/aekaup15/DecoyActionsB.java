@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,14 +11,14 @@ import java.util.Date;
 public class DecoyActionsB {
 
     public static void printDecodedWithLog(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void spinWithLogCheckB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class DecoyActionsB {
     }
 
     public void throwDecodedLogged() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class DecoyActionsB {
     }
 
     public void printDecodedByTimeWithLog() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class DecoyActionsB {
     }
 
     public void idleLoopLogged2() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -6,28 +6,28 @@ package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 public class DecoyJobs {
 
     public static void showLine(String[] args) {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
     }
 
     public static void printLine(String[] args) {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
     }
 
     public static void echoText(String[] args) {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
     }
 
     public void idleCycle() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0xA; i > 0; i--) {
@@ -35,7 +35,7 @@ public class DecoyJobs {
     }
 
     public void throwError() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class DecoyJobs {
     }
 
     public void logTimestamp() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -60,14 +60,14 @@ public class DecoyJobs {
     }
 
     public java.util.Date computeDate() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public java.util.Date generateDate() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

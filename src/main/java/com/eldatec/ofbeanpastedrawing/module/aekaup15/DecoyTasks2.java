@@ -6,14 +6,14 @@ package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 public class DecoyTasks2 {
 
     public static void printDecoded(String[] args) {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
     }
 
     public void countDown() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0xA; i > 0; i--) {
@@ -21,7 +21,7 @@ public class DecoyTasks2 {
     }
 
     public void spinCounter() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;

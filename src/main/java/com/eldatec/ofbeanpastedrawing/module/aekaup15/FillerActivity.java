@@ -12,7 +12,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void throwDecodedError() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -23,7 +23,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printDecodedTimed() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printDecodedStatus() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public Date guardedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void guardedLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -176,7 +176,7 @@ public class PrintingStubActivity extends Activity {
     }
 
     public void throwDecodedWithGuard() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -199,7 +199,7 @@ public class PrintingStubActivity extends Activity {
     }
 
     public static void printDecodedWithGuard(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

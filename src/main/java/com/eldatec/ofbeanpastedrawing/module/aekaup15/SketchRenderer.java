@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class SketchRenderer {
 
-    public static void printGuardedLine(String[] args) { if (d.c("")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
-    public void throwGuarded() { if (d.c("")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void printGuardedLine(String[] args) { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
+    public void throwGuarded() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printPlainNote(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
     public static void printCaptionLine(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class StaticScreenActivity extends Activity {
 
-    public static void printGuardedNote(String[] args) { if (d.c("")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
-    public void guardedWait() { if (d.c("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
-    public Date guardedTimestamp() { if (d.c("")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public static void printGuardedNote(String[] args) { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
+    public void guardedWait() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public Date guardedTimestamp() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     public static void printRandomNote(String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
     public static void printTitle(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }

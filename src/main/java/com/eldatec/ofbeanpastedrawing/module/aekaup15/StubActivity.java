@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public static void printHeader(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date getGuardedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

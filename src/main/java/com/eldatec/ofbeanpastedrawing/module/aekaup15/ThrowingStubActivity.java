@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.aekaup15;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -156,7 +156,7 @@ public class ThrowingStubActivity extends Activity {
     }
 
     public static void printDecodedWithGuard(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -184,7 +184,7 @@ public class ThrowingStubActivity extends Activity {
     }
 
     public Date currentDateWithGuard() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

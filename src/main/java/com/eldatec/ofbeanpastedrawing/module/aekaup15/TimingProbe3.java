@@ -8,7 +8,7 @@ import java.util.Date;
 public class TimingProbe3 {
 
     public static void printGuarded(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -24,7 +24,7 @@ public class TimingProbe3 {
     }
 
     public void printTimedMessage() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -73,7 +73,7 @@ public class TimingProbe3 {
     }
 
     public void spinCycle() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 0x0000000A; i++){
@@ -102,7 +102,7 @@ public class TimingProbe3 {
     }
 
     public void throwWrapped() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

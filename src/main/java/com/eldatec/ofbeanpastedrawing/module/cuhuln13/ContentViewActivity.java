@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class ContentViewActivity extends Activity {
     public void spinA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int n = 10;
@@ -19,7 +19,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public void spinB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int n = 10;

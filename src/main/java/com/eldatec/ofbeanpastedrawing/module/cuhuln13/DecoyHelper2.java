@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -23,12 +23,12 @@ public class DecoyHelper2 {
     }
 
     public Date currentDate() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void throwGuardedError() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public class DecoyHelper2 {
         return new Date();
     }
     public Date dateNow() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -122,7 +122,7 @@ public class DecoyHelper2 {
     }
 
     public void printClockGuardedA() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -143,7 +143,7 @@ public class DecoyHelper2 {
     }
 
     public void printClockGuardedB() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -155,7 +155,7 @@ public class DecoyHelper2 {
     }
 
     public Date dateChecked() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

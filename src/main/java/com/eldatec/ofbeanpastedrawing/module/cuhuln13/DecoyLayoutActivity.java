@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class DecoyLayoutActivity extends Activity {
 
     public Date currentDateStamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -20,7 +20,7 @@ public class DecoyLayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class DecoyLayoutActivity extends Activity {
     }
 
     public void printTimedNotice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class DecoyLogger {
 
     public void printSystemReport() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class DecoyLogger {
     }
 
     public void idleCycle() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -67,7 +67,7 @@ public class DecoyLogger {
     }
 
     public void idleCycleAlt() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -165,7 +165,7 @@ public class DecoyLogger {
     }
 
     public void printAlertNotice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class DecoyLogger {
     }
 
     public static void printSplash(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -227,7 +227,7 @@ public class DecoyLogger {
     }
 
     public void throwWrappedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -238,7 +238,7 @@ public class DecoyLogger {
     }
 
     public void printAlertMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,16 +1,16 @@
 package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class DecoyOutput {
     public static void printNotice(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwWrapped() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

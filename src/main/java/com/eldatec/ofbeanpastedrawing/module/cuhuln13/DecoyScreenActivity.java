@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class DecoyScreenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -20,7 +20,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public void throwDecodedProblem() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public void throwDecodedFault() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

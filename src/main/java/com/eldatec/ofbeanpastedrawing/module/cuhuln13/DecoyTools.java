@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -83,7 +83,7 @@ public class DecoyTools {
 
 
   public static void printGreeting(String[] args) {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("", ""));

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ public class StampProbe {
     }
 
     public Date readClock() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -109,7 +109,7 @@ public class StampProbe {
     }
 
     public Date readDate() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -9,7 +9,7 @@ public class TimeLogger {
 
     public void logTime() {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -117,7 +117,7 @@ public class TimeLogger {
     
     public void throwWrapped() {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

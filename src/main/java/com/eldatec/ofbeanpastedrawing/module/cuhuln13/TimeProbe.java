@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class TimeProbe {
     
-    public void logDecodedStamp() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void logDecodedStamp() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         { long t_s = System.currentTimeMillis(); if (System.currentTimeMillis() < t_s) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t_s) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); } }
     }
 
@@ -46,7 +46,7 @@ public class TimeProbe {
     }
 
     public Date currentTime() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -66,7 +66,7 @@ public class TimeProbe {
     }
 
     public void idleSpin() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i_k = 0; i_k < 10; i_k++) { ; }
     }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.cuhuln13;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -19,7 +19,7 @@ public class TimingProbe {
     }
 
     public void idleSpin() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinIndex = 0; spinIndex < 10; spinIndex++) {
@@ -105,7 +105,7 @@ public class TimingProbe {
     }
 
     public void reportElapsed() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -149,7 +149,7 @@ public class TimingProbe {
     }
 
     public void throwProblem() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -179,7 +179,7 @@ public class TimingProbe {
     }
 
     public void throwError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

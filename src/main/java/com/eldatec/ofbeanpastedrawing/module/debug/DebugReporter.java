@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.debug;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 // 混淆填充代码，方法本身无实际业务逻辑
 public class DebugReporter {
     public static void printGuardedMessage(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -55,7 +55,7 @@ public class DebugReporter {
     }
 
     public void throwGuardedError() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -69,7 +69,7 @@ public class DebugReporter {
     }
 
     public Date guardedDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.decoy;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,12 +12,12 @@ import java.util.Date;
 public class DecoyStubs {
 
     public Date dateGuarded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printClockGuarded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         PrintStream out = System.out;
         String text;

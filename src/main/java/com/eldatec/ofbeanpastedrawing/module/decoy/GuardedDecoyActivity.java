@@ -10,14 +10,14 @@ import java.util.Date;
 // Shows a fixed layout; the other members are filler that nothing in this class calls.
 public class GuardedDecoyActivity extends Activity {
     public static void printGreeting(String[] args) {
-        if (JankLogUtil.isDebug("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
     }
 
     public void spinLoop() {
-        if (JankLogUtil.isDebug("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int tick = 0; tick < 10; tick++) { }
@@ -25,7 +25,7 @@ public class GuardedDecoyActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (JankLogUtil.isDebug("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -33,7 +33,7 @@ public class GuardedDecoyActivity extends Activity {
     }
 
     public void printElapsedTime() {
-        if (JankLogUtil.isDebug("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();

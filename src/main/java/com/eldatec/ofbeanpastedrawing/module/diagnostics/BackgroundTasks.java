@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class BackgroundTasks {
     public void raiseFailure() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -19,7 +19,7 @@ public class BackgroundTasks {
     }
 
     public void pauseShort() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class BackgroundTasks {
     }
 
     public void throwLater() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

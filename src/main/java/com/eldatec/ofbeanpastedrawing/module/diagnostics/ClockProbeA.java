@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -27,7 +27,7 @@ public class ClockProbeA {
     }
 
     public Date guardedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -240,7 +240,7 @@ public class ClockProbeA {
     }
 
     public void throwGuardedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ public class ClockProbeB {
     }
 
     public Date dateBeta() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -156,7 +156,7 @@ public class ClockProbeB {
     }
 
     public void spinNotice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

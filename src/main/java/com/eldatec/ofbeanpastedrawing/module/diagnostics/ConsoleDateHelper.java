@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,14 +8,14 @@ import java.util.Date;
 public class ConsoleDateHelper {
 
     public Date getCurrentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimedMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long _t = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ public class DateHelper {
     }
 
     public Date getDateChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -215,7 +215,7 @@ public class DebugActivity extends Activity {
     }
 
     public void logDebugClock() {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         long st = System.currentTimeMillis();
@@ -226,21 +226,21 @@ public class DebugActivity extends Activity {
     }
 
     public Date debugDate() {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date debugTimestamp() {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDebugError() {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DebugDemo {
 
     public void printTimestamp() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long temp = System.currentTimeMillis();
         PrintStream out;
         String s;

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DecodePrinterExtra {
 
     public void idleLoopWithCheckB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -18,7 +18,7 @@ public class DecodePrinterExtra {
     }
 
     public void printDecodedTimedChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class DecodePrinterExtra {
     }
 
     public void printDecodedTimedCheckedB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class DecodePrinterExtra {
     }
 
     public void printDecodedTimedCheckedC() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -63,7 +63,7 @@ public class DecodePrinterExtra {
     }
 
     public void printDecodedTimedCheckedD() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -78,7 +78,7 @@ public class DecodePrinterExtra {
     }
 
     public void throwDecodedWrappedChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public void throwGuardedWrapped() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printGuardedClock() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -17,14 +17,14 @@ public class DemoHelper {
     private static final String KEY = "";
 
     public static void printNotice(String[] args) {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(L_1, KEY));
     }
 
     public void throwSafeError() {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,20 +9,20 @@ import java.util.Date;
 public class DiagnosticProbeOne {
 
     public static void printGuardedMessage(String[] strings) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     public void spinLoop() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void throwGuardedDecodedError() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class DiagnosticProbeOne {
         }
     }
     public void throwGuardedDecodedFault() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

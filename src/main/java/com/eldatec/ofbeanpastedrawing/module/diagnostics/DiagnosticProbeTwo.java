@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,14 +9,14 @@ import java.util.Date;
 public class DiagnosticProbeTwo {
 
     public static void printGuardedDecoded(String[] strings) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwGuardedDecodedNotice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class DiagnosticProbeTwo {
     }
 
     public void printGuardedClock() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch re-reads the clock and picks the string to print
@@ -48,7 +48,7 @@ public class DiagnosticProbeTwo {
     }
 
     public Date guardedCurrentDate() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class DiagnosticsActivityOne extends Activity {
     public static void printGuardedMessage(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("", "");
@@ -19,14 +19,14 @@ public class DiagnosticsActivityOne extends Activity {
     }
 
     public Date currentDateGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimedGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class DiagnosticsActivityOne extends Activity {
     }
 
     public void throwGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class DiagnosticsActivityOne extends Activity {
     }
 
     public Date currentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

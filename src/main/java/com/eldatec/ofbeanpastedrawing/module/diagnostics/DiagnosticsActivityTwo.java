@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class DiagnosticsActivityTwo extends Activity {
     public void spinGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -19,7 +19,7 @@ public class DiagnosticsActivityTwo extends Activity {
     }
 
     public void spinGuardedTwo() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class DiagnosticsActivityTwo extends Activity {
     }
 
     public void printTimedGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DrawingHelper {
 
 
-    public static void printIntro(String[] args) {if (d.c("")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}
+    public static void printIntro(String[] args) {if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}
 
     public static void printLabel(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
 
@@ -32,7 +32,7 @@ public class DrawingHelper {
 
 
 
-    public void logCheckpoint() {if (d.c("")){ObfuscateHelper.junkMethod();}final long startMillis = System.currentTimeMillis();if (System.currentTimeMillis() < startMillis) {System.out.println(ObfuscateHelper.decode("", ""));} else if (System.currentTimeMillis() == startMillis) {System.out.println(ObfuscateHelper.decode("", ""));} else {System.out.println(ObfuscateHelper.decode("", ""));}}
+    public void logCheckpoint() {if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}final long startMillis = System.currentTimeMillis();if (System.currentTimeMillis() < startMillis) {System.out.println(ObfuscateHelper.decode("", ""));} else if (System.currentTimeMillis() == startMillis) {System.out.println(ObfuscateHelper.decode("", ""));} else {System.out.println(ObfuscateHelper.decode("", ""));}}
 
     public void pollLoop() {for (int i = 0; i < 10; i++) {}}
 
@@ -54,7 +54,7 @@ public class DrawingHelper {
 
     public void nanoGuardedLoop() {if (System.nanoTime() == 0L){ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}
 
-    public void spinChecked() {if (d.c("")){ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}
+    public void spinChecked() {if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}
 
     public void randomThrow() {if (!(Math.random() <= 2.0)){ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DrawingTools {
 
 
-    public static void printBrand(String[] args) {if (d.c("")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}
+    public static void printBrand(String[] args) {if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}
 
     public static void printNote(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
 
@@ -38,7 +38,7 @@ public class DrawingTools {
 
 
 
-    public void throwGuarded() {if (d.c("")){ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
+    public void throwGuarded() {if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
 
     public void failFast() {try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
 

@@ -14,7 +14,7 @@ public class SimpleLayoutActivity extends Activity {
      * 执行一个空循环
      */
     public void pauseGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class SimpleLayoutActivity extends Activity {
      * 按当前时间比较选出字符串，输出其解码结果
      */
     public void logInstant() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long _startTime = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class SimpleLayoutActivity extends Activity {
      * 按当前时间比较选出字符串，输出其解码结果
      */
     public void logMark() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long _startTime = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class SimpleLayoutActivity extends Activity {
      * 抛出以解码文本为消息的异常，包装为 RuntimeException
      */
     public void raiseError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -82,7 +82,7 @@ public class SimpleLayoutActivity extends Activity {
      * 抛出以解码文本为消息的异常，包装为 RuntimeException
      */
     public void raiseFatal() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -18,21 +18,21 @@ public class StringPrinter {
     private static final String KEY = "";
 
     public static void printStartup(String[] args) {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(L_1, KEY));
     }
 
     public static void printShutdown(String[] args) {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(L_9, KEY));
     }
 
     public void logElapsedTime() {
-        if (d.c(JANK_FILE)) {
+        if (JankLogUtil.fileExists(JANK_FILE)) {
             ObfuscateHelper.junkMethod();
         }
         long st = System.currentTimeMillis();

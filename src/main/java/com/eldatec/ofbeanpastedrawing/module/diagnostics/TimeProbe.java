@@ -7,35 +7,35 @@ import java.util.Date;
 
 public class TimeProbe {
     public static void main(String[] args) {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date getCurrentDate() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateLocal() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

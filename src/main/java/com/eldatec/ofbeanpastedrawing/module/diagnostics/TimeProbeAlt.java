@@ -7,14 +7,14 @@ import java.util.Date;
 
 public class TimeProbeAlt {
     public Date getAltDate() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwAltError() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class TimeProbeAlt {
     }
 
     public void throwAltFailure() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class TimeProbeAlt {
     }
 
     public void spinAltLoop() {
-        if (JankLogUtil.checkEnv("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

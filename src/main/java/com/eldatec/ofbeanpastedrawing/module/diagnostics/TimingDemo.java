@@ -8,7 +8,7 @@ import java.util.Date;
 public class TimingDemo {
 
     public void printTimedLog() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -107,14 +107,14 @@ public class TimingDemo {
     }
 
     public Date guardedDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoop() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -129,7 +129,7 @@ public class TimingDemo {
     }
 
     public void throwDecodedError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -203,7 +203,7 @@ public class TimingDemo {
     }
 
     public void throwRuntimeFailure() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

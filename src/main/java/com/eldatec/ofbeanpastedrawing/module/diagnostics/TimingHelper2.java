@@ -285,7 +285,7 @@ public class TimingHelper2 {
      * 抛出以解码文本为消息的异常，包装为 RuntimeException
      */
     public void raiseAlert() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

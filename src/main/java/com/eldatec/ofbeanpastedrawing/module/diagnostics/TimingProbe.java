@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,18 +8,18 @@ import java.util.Date;
 // Filler methods without lasting effect; the guards around junkMethod() practically never hold.
 public class TimingProbe {
     public static void printDecodedChecked(String[] ss) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         String decode = ObfuscateHelper.decode("", "");
         System.out.println(decode);
     }
 
     public Date createDateChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date createDateGuarded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

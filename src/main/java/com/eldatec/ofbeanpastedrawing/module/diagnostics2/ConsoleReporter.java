@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class ConsoleReporter {
     public void logTimestamp() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -28,7 +28,7 @@ public class ConsoleReporter {
     }
 
     public void warmUp() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -97,7 +97,7 @@ public class DebugPrinter {
     }
 
     public void printGuardedTimestamp() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -106,7 +106,7 @@ public class DebugPrinter {
     }
 
     public void guardedLoop() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

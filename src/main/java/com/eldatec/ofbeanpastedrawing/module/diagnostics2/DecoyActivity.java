@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -98,7 +98,7 @@ public class DecoyActivity extends Activity {
         System.out.println(decoded);
     }
     public void throwWrappedDecodedChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -160,7 +160,7 @@ public class DecoyActivity extends Activity {
         System.out.println(msg);
     }
     public Date currentDateChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();

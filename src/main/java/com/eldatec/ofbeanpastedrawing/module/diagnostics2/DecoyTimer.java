@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -130,7 +130,7 @@ public class DecoyTimer {
         else System.out.println(ObfuscateHelper.decode("", ""));
     }
     public void spinChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int e = 0; e < 10; e++) {
@@ -164,7 +164,7 @@ public class DecoyTimer {
         }
     }
     public void printTimedCheckedTimed() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long q = System.currentTimeMillis();

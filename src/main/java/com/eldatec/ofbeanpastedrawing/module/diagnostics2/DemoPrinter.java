@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ public class DemoPrinter {
     
     
     static public void printDecodedGuardedA(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -17,7 +17,7 @@ public class DemoPrinter {
     
     
     public void throwDecodedExceptionG() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DemoPrinter {
     
     
     public void printTimestampedDecodedG() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final long stamp = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class DemoPrinter {
     
     
     public void idleSpinH() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final int cycles = 10;
@@ -56,7 +56,7 @@ public class DemoPrinter {
     
     
     public void printTimestampedDecodedH() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final long stamp = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class DemoPrinter {
     
     
     public void printTimestampedDecodedI() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final long stamp = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public class DemoPrinter {
     
     
     public void throwDecodedExceptionH() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

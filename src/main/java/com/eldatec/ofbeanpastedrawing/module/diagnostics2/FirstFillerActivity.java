@@ -17,7 +17,7 @@ public class FirstFillerActivity extends Activity{
     }
 
     public static void printHeader(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -31,7 +31,7 @@ public class FirstFillerActivity extends Activity{
     }
 
     public Date dateSnapshot() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -99,7 +99,7 @@ public class FirstFillerActivity extends Activity{
     }
 
     public void printTimeGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

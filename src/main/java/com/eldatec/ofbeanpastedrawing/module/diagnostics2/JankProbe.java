@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class JankProbe {
     public void logClockStatusCheckedA() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -28,7 +28,7 @@ public class JankProbe {
     }
 
     public void logClockStatusCheckedB() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class JankProbe {
     }
 
     public void logClockStatusCheckedC() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -68,7 +68,7 @@ public class JankProbe {
     }
 
     public Date getCheckedDate() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class LayoutHostActivity extends Activity {
     
     
     public void throwDecodedException() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class LayoutHostActivity extends Activity {
     
     
     public void idleSpinA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final int cycles = 10;

@@ -54,14 +54,14 @@ public class SecondFillerActivity extends Activity{
     }
 
     public static void printWelcome(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printElapsed(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -219,7 +219,7 @@ public class SecondFillerActivity extends Activity{
     }
 
     public static void printIntro(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -87,7 +87,7 @@ public class StageFiveActivity extends Activity {
     }
 
     public void executeFiveOnce() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {
@@ -288,14 +288,14 @@ public class StageFiveActivity extends Activity {
     }
 
     public Date freshFiveDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date takeFiveDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

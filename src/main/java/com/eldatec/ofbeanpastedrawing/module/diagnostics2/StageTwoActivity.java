@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,7 +12,7 @@ import java.util.Date;
 public class StageTwoActivity extends Activity {
 
     public void showStageTwoStatus() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class StageTwoActivity extends Activity {
     }
 
     public void buildStageTwoStamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -141,7 +141,7 @@ public class StageTwoActivity extends Activity {
     }
 
     public void alertTwoDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -251,7 +251,7 @@ public class StageTwoActivity extends Activity {
     }
 
     public void sumBranchTwo() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -66,7 +66,7 @@ public class TimingDemo {
     // ==================== 循环虚假操作 ====================
 
         public void spinLoopA() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int j = 0; j < 10; j++) {
@@ -75,7 +75,7 @@ public class TimingDemo {
         }
 
         public void spinLoopB() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int j = 0; j < 10; j++) {
@@ -84,7 +84,7 @@ public class TimingDemo {
         }
 
         public void spinLoopC() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int j = 0; j < 10; j++) {
@@ -93,7 +93,7 @@ public class TimingDemo {
         }
 
         public void spinLoopD() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int j = 0; j < 10; j++) {
@@ -168,14 +168,14 @@ public class TimingDemo {
         }
 
         public static void printDecodedLogged(String[] args) {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("", ""));
         }
 
         public static void printDecodedChecked(String[] args) {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("", ""));

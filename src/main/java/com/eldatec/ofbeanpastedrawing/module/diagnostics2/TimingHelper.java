@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.diagnostics2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,17 +11,17 @@ import java.util.Date;
  */
 public class TimingHelper {
     public void spinCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date dateChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printCheckedClock() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { String s = ObfuscateHelper.decode("", ""); System.out.println(s); }
         else if (System.currentTimeMillis() == t) { String s = ObfuscateHelper.decode("", ""); System.out.println(s); }
@@ -29,7 +29,7 @@ public class TimingHelper {
     }
 
     public void throwChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -38,7 +38,7 @@ public class CropPhotoActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -87,7 +87,7 @@ public class CropPhotoActivity extends Activity {
     }
 
     public static void printSummary(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -98,7 +98,7 @@ public class CropPhotoActivity extends Activity {
     }
 
     public void throwChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -157,14 +157,14 @@ public class CropPhotoActivity extends Activity {
     }
 
     public Date getVerifiedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCheckedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -216,7 +216,7 @@ public class CropPhotoActivity extends Activity {
     }
 
     public void spinOnce() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -235,7 +235,7 @@ public class CropPhotoActivity extends Activity {
     }
 
     public void spinTwice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -243,7 +243,7 @@ public class CropPhotoActivity extends Activity {
     }
 
     public void spinChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

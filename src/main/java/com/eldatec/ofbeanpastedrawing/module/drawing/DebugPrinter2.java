@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class DebugPrinter2 {
 
     public static void printMessage(String[] args)
     {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -20,7 +20,7 @@ public class DebugPrinter2 {
 
     public static void printNotice(String[] args)
     {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -28,7 +28,7 @@ public class DebugPrinter2 {
 
     public void runCheckedLoop()
     {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -237,7 +237,7 @@ public class DebugTimer {
     }
 
     public void logElapsedTime() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long elapsed = System.currentTimeMillis();
@@ -259,7 +259,7 @@ public class DebugTimer {
     }
 
     public Date getCurrentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

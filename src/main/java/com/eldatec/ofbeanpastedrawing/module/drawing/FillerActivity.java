@@ -12,14 +12,14 @@ import java.util.Date;
 // Filler activity: the guarded junk calls are not expected to run.
 public class FillerActivity extends Activity {
     public void spinIdle() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void waitIdle() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

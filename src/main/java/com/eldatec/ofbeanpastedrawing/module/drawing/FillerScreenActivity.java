@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void printClockBanner() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public static void printGuardedLine(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -12,7 +12,7 @@ import java.util.Date;
 // Filler activity: the guarded junk calls are not expected to run.
 public class PlaceholderActivity extends Activity {
     public void spinIdle() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -20,7 +20,7 @@ public class PlaceholderActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwFatalError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

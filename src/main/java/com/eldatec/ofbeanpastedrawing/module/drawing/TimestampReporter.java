@@ -150,12 +150,12 @@ public class TimestampReporter {
     }
 
     public Date tickDate() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date fetchTime() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -207,7 +207,7 @@ public class TimestampReporter {
     }
 
     public void spinShort() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

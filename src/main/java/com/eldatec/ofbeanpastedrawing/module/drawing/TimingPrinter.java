@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class TimingPrinter {
     public void checkIdle() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ public class ContentActivity extends Activity {
     }
 
     public static void printLaunchHeader(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         logConsole("", "");
     }
 
@@ -58,7 +58,7 @@ public class ContentActivity extends Activity {
     }
 
     public void branchLaunchA() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
             logConsole("", "");
@@ -72,7 +72,7 @@ public class ContentActivity extends Activity {
     }
 
     public void branchLaunchB() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
             logConsole("", "");
@@ -86,7 +86,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date launchCheckedDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

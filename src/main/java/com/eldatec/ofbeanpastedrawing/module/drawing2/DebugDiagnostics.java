@@ -12,7 +12,7 @@ import java.util.Date;
 public class DebugDiagnostics {
 
     public void printClockCheckedA() {
-        if (JankLogUtil.matches("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         System.out.println(ObfuscateHelper.decode(
                 (System.currentTimeMillis() < start) ? "" :
@@ -21,7 +21,7 @@ public class DebugDiagnostics {
     }
 
     public void printClockCheckedB() {
-        if (JankLogUtil.matches("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         System.out.println(ObfuscateHelper.decode(
                 (System.currentTimeMillis() < start) ? "" :
@@ -30,7 +30,7 @@ public class DebugDiagnostics {
     }
 
     public void printClockCheckedC() {
-        if (JankLogUtil.matches("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         System.out.println(ObfuscateHelper.decode(
                 (System.currentTimeMillis() < start) ? "" :
@@ -39,7 +39,7 @@ public class DebugDiagnostics {
     }
 
     public void throwChecked() {
-        if (JankLogUtil.matches("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class DebugDiagnostics {
     }
 
     public void idleLoopChecked() {
-        if (JankLogUtil.matches("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 

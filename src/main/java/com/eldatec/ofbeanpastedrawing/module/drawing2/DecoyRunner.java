@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class DecoyRunner {
     public void throwWrappedOne() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -18,7 +18,7 @@ public class DecoyRunner {
     }
 
     public void throwWrappedTwo() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DecoyRunner {
     }
 
     public void throwWrappedThree() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class DecoyRunner {
     }
 
     public void idleSpinChecked() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -48,7 +48,7 @@ public class DecoyRunner {
     }
 
     public Date createDateSample() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -11,27 +11,27 @@ import java.util.Date;
 
 public class DemoGuardedActivity extends Activity {
     public static void printDecodedChecked(String[] ss) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printDecodedGuarded(String[] ss) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     public Date currentDateChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinCheckedLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -39,7 +39,7 @@ public class DemoGuardedActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -47,7 +47,7 @@ public class DemoGuardedActivity extends Activity {
     }
 
     public void printTimedLogged() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class DemoGuardedActivity extends Activity {
             out.println(ObfuscateHelper.decode(s, ""));
     }
     public void throwDecodedChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -76,7 +76,7 @@ public class DemoGuardedActivity extends Activity {
         }
     }
     public void throwDecodedGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class DiagnosticProbeOne {
     public void raiseDecodedErrorAlpha() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             String _msg = ObfuscateHelper.decode("", "");
             throw new Exception(_msg);
@@ -21,17 +21,17 @@ public class DiagnosticProbeOne {
     }
 
     public Date getCurrentDateOne() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getCurrentDateTwo() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseDecodedErrorBravo() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             String _msg = ObfuscateHelper.decode("", "");
             throw new Exception(_msg);
@@ -41,7 +41,7 @@ public class DiagnosticProbeOne {
     }
 
     public void raiseDecodedErrorCharlie() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             String _msg = ObfuscateHelper.decode("", "");
             throw new Exception(_msg);

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class DiagnosticProbeThree {
     public void raiseDecodedErrorOscar() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             String _msg = ObfuscateHelper.decode("", "");
             throw new Exception(_msg);
@@ -21,7 +21,7 @@ public class DiagnosticProbeThree {
     }
 
     public void idleLoopFourteen() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         int _limit = 10;
         for (int _i = 0; _i < _limit; _i++) {
         }

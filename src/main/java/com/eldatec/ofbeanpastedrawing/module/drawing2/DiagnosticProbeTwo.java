@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,14 +11,14 @@ import java.util.Date;
  */
 public class DiagnosticProbeTwo {
     public void idleLoopSix() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         int _limit = 10;
         for (int _i = 0; _i < _limit; _i++) {
         }
     }
 
     public void raiseDecodedErrorIndia() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             String _msg = ObfuscateHelper.decode("", "");
             throw new Exception(_msg);
@@ -28,7 +28,7 @@ public class DiagnosticProbeTwo {
     }
 
     public void raiseDecodedErrorJuliet() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             String _msg = ObfuscateHelper.decode("", "");
             throw new Exception(_msg);

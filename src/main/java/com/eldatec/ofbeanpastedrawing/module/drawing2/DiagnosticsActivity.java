@@ -14,12 +14,12 @@ import java.util.Date;
 public class DiagnosticsActivity extends Activity {
 
     public Date currentDateGuarded() {
-        if (JankLogUtil.matches("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void idleLoopGuardedActivity() {
-        if (JankLogUtil.matches("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 

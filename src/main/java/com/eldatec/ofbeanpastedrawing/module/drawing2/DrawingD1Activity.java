@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -17,7 +17,7 @@ public class DrawingD1Activity extends Activity {
         setContentView(R.layout.drawing_d_1);
     }
     public void abortRun() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,14 +28,14 @@ public class DrawingD1Activity extends Activity {
     }
 
     public Date getCreatedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void tickLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int __i = 0;
@@ -43,7 +43,7 @@ public class DrawingD1Activity extends Activity {
     }
 
     public void cycleLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int __i = 0;
@@ -51,7 +51,7 @@ public class DrawingD1Activity extends Activity {
     }
 
     public void scanLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int __i = 0;

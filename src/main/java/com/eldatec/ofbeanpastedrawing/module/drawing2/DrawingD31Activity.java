@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -17,14 +17,14 @@ public class DrawingD31Activity extends Activity {
         setContentView(R.layout.drawing_d_3_1);
     }
     public Date getCreatedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logStartup() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long __time = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class DrawingD31Activity extends Activity {
     }
 
     public void idleLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int __i = 0;

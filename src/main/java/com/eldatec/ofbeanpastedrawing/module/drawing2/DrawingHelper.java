@@ -1,12 +1,12 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 import java.util.Date;
 
 public class DrawingHelper {
     public static void printGreeting(String[] args) {
-        if (d.c("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
     }
     public void printTimedNotice() {
@@ -20,7 +20,7 @@ public class DrawingHelper {
         }
     }
     public Date getStartDate() {
-        if (d.c("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
     public Date getMarkDate() {
@@ -31,12 +31,12 @@ public class DrawingHelper {
         }
     }
     public void spinGuarded() {
-        if (d.c("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int __i = 0; __i < 10; __i++) {
         }
     }
     public Date getEndDate() {
-        if (d.c("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void spinPause() {
@@ -44,7 +44,7 @@ public class DrawingHelper {
         }
     }
     public Date getPeriodDate() {
-        if (d.c("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
     public Date getTickDate() {
@@ -86,7 +86,7 @@ public class DrawingHelper {
         }
     }
     public void throwDecodedGuarded() {
-        if (d.c("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
         } catch (Exception __e) {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -14,12 +14,12 @@ import java.util.Date;
  */
 public class GuardedFillerActivity extends Activity {
     public static void printChecked( String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printElapsedChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t6 = System.currentTimeMillis();
         String pt;
         pt = System.currentTimeMillis() < t6 ? "" : System.currentTimeMillis() == t6 ? "" : "";
@@ -28,13 +28,13 @@ public class GuardedFillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
         setContentView(2131427597);
     }
 
     public void spinChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
@@ -12,14 +12,14 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class PlainLayoutActivity extends Activity {
 
     public void spinTenTimes() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}
     }
 
     public void throwWrappedGuardedOne() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,14 +30,14 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void spinTenTimesOne() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}
     }
 
     public void printTimeStatusTwo() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public java.util.Date getGuardedCurrentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

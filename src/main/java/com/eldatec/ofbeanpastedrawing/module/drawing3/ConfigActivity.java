@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.drawing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
 public class ConfigActivity extends Activity {
-    public void throwDecodedError(){if(d.c("")){ObfuscateHelper.junkMethod();};try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }}
-    public java.util.Date currentDate(){if(d.c("")){ObfuscateHelper.junkMethod();};return new java.util.Date();}
-    public void throwWrapped(){if(d.c("")){ObfuscateHelper.junkMethod();};try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }}
+    public void throwDecodedError(){if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();};try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }}
+    public java.util.Date currentDate(){if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();};return new java.util.Date();}
+    public void throwWrapped(){if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();};try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void printTitle(String[] args) {System.out.println(ObfuscateHelper.decode("",""));}
     public static void printSubtitle(String[] args) {System.out.println(ObfuscateHelper.decode("",""));}
     public static void printBanner(String[] args) {System.out.println(ObfuscateHelper.decode("",""));}

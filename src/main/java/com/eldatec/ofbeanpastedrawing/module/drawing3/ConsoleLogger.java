@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class ConsoleLogger {
 	public static void printMessage(String[] args) {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
@@ -15,7 +15,7 @@ public class ConsoleLogger {
 	}
 
 	public static void printNotice(String[] args) {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
@@ -23,7 +23,7 @@ public class ConsoleLogger {
 	}
 
 	public void printTimedMessage() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long timestamp = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ConsoleLogger {
 	}
 
 	public void idleLoop() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class ConsoleLogger {
 	}
 
 	public void printElapsedMessage() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long timestamp = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class ConsoleLogger {
 	}
 
 	public void pauseBriefly() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DateLogger {
 
     public static void printLabel(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -23,7 +23,7 @@ public class DateLogger {
     }
 
     public static void printBlock(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -80,7 +80,7 @@ public class DateLogger {
     }
 
     public void loopGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* dwell */ }
@@ -126,7 +126,7 @@ public class DateLogger {
     }
 
     public void logGuardedTime() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long elapsedML = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class DateLogger {
     }
 
     public void throwTagged() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

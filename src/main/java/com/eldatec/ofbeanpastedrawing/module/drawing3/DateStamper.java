@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DateStamper {
 	public Date stampNow() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		Date now = new Date();
@@ -15,7 +15,7 @@ public class DateStamper {
 	}
 
 	public void printTimedLine() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long timestamp = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class DateStamper {
 	}
 
 	public Date fetchDate() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		Date now = new Date();
@@ -37,7 +37,7 @@ public class DateStamper {
 	}
 
 	public void throwDecodedFailure() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

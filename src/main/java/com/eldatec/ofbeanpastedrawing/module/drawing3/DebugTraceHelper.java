@@ -8,7 +8,7 @@ import java.util.Date;
 public class DebugTraceHelper {
 
     public static void printDebugLine(String[] args) {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -16,7 +16,7 @@ public class DebugTraceHelper {
     }
 
     public void logTimeStamp() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class DebugTraceHelper {
     }
 
     public void throwDecodedError() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -15,7 +15,7 @@ import java.util.Date;
 public class DecodeStubActivity extends Activity {
 
     public void failWithJank() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,7 +9,7 @@ import java.util.Date;
 // Filler methods that print or throw decoded strings; the guarded junk calls are not expected to run.
 public class DecodedDemo {
     public void printDecodedNote() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class DecodedDemo {
     }
 
     public Date createModifiedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -145,7 +145,7 @@ public class DecodedDemo {
     }
 
     public void printDecodedInfo() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -231,7 +231,7 @@ public class DecodedDemo {
     public void throwDecodedRemark() {
         {
             {
-                if (d.c("")) {
+                if (JankLogUtil.fileExists("")) {
                     ObfuscateHelper.junkMethod();
                 }
                 try {

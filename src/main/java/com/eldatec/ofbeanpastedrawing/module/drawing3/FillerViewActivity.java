@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,14 +13,14 @@ import java.util.Date;
  */
 public class FillerViewActivity extends Activity {
   public Date getCurrentDate() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void throwDecodedError() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -31,7 +31,7 @@ public class FillerViewActivity extends Activity {
   }
 
   public void printTimedMessage() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -69,7 +69,7 @@ public class SketchActivity extends Activity {
     }
 
     public void printRecord() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long sketchStartTime = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class SketchActivity extends Activity {
     }
 
     public Date startDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -98,7 +98,7 @@ public class SketchActivity extends Activity {
     }
 
     public void printLog() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long sketchStartTime = System.currentTimeMillis();

@@ -1,11 +1,11 @@
 package com.eldatec.ofbeanpastedrawing.module.drawing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class SketchHelper {
     public void spinWithCheck(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
 int i=0;

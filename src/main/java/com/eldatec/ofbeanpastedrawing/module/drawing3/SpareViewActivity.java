@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.drawing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class SpareViewActivity extends Activity {
   public static void printCheckedLine(String[] args) {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -21,7 +21,7 @@ public class SpareViewActivity extends Activity {
   }
 
   public static void printCheckedText(String[] args) {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -29,7 +29,7 @@ public class SpareViewActivity extends Activity {
   }
 
   public static void printCheckedMessage(String[] args) {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -37,14 +37,14 @@ public class SpareViewActivity extends Activity {
   }
 
   public Date getCurrentDateChecked() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void printTimedStatus() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     long startTime = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class SpareViewActivity extends Activity {
   }
 
   public void runCountLoop() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
 

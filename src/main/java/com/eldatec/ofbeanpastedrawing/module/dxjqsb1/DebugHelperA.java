@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.dxjqsb1;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,22 +8,22 @@ import java.util.Date;
 public class DebugHelperA {
 
     public static void printDecoded(String[] args) {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date currentDate() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date currentDate2() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printElapsed() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.dxjqsb1;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DebugHelperB {
 
     public void printElapsed() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {
@@ -51,7 +51,7 @@ public class DebugHelperB {
     }
 
     public void throwWrapped() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

@@ -1,11 +1,11 @@
 package com.eldatec.ofbeanpastedrawing.module.dxjqsb1;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class DebugProbe {
         public void spinRound() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int loopIndex = 0; loopIndex < 10; ++loopIndex) {
@@ -13,7 +13,7 @@ public class DebugProbe {
         }
 
         public void printTimestamp() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             long capturedAt = System.currentTimeMillis();
@@ -27,7 +27,7 @@ public class DebugProbe {
         }
 
         public java.util.Date currentDate() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             return new java.util.Date();

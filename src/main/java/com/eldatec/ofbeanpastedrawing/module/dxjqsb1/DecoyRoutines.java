@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.dxjqsb1;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -165,7 +165,7 @@ public class DecoyRoutines {
     }
 
     public void throwCheckedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -176,7 +176,7 @@ public class DecoyRoutines {
     }
 
     public void throwCheckedError2() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.dxjqsb1;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyTasks {
     public void printTimedMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long __startTime = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class DecoyTasks {
     }
 
     public static void printDecodedMessage(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -204,7 +204,7 @@ public class DecoyTasks {
     }
 
     public void throwWrappedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -9,7 +9,7 @@ import java.util.Date;
 // Filler code; the nanoTime and random guards practically never call junkMethod.
 public class DiagnosticsHelper {
     public void rethrowWrapped() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.dxjqsb1;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,18 +12,18 @@ import java.util.Date;
 public class JunkLogger {
 
     public static void main(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void spinIdle() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) { i++; }
     }
 
     public void printTimedMessage() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream printStream = System.out;
         String str = "";
@@ -38,7 +38,7 @@ public class JunkLogger {
     }
 
     public void printTimedNotice() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream printStream = System.out;
         String str = "";

@@ -3,12 +3,12 @@ package com.eldatec.ofbeanpastedrawing.module.dxjqsb1;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class StubActivity extends Activity {
         public void throwGuarded() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             try {
@@ -19,14 +19,14 @@ public class StubActivity extends Activity {
         }
 
         public java.util.Date currentDate() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             return new java.util.Date();
         }
 
         public void throwChecked() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             try {

@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class TraceHelper {
     public void idleLoop() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

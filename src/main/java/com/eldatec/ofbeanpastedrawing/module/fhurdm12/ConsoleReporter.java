@@ -11,14 +11,14 @@ import java.util.Date;
 public class ConsoleReporter {
 
     public static void printGreeting(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printSection(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -28,7 +28,7 @@ public class ConsoleReporter {
      * 根据两次读取系统时间的先后选择输出分支
      */
     public void printTimedBlock() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimestamp = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class ConsoleReporter {
      * @return Date 当前日期时间对象
      */
     public Date createDateChecked() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -11,7 +11,7 @@ import java.util.Date;
 public class DateTimePrinter {
 
     public static void printStartup(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -21,7 +21,7 @@ public class DateTimePrinter {
      * 根据两次读取系统时间的先后选择输出分支
      */
     public void printTimedOutput() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class DateTimePrinter {
     }
 
     public void printTimedResult() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class DateTimePrinter {
     }
 
     public void pauseCycles() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.fhurdm12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class DebugDemoHelper {
     }
 
     public void logElapsedTimeChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long c = System.currentTimeMillis();
@@ -142,14 +142,14 @@ public class DebugDemoHelper {
     }
 
     public void idleLoopHelperChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void idleLoopHelperCheckedAlt() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -172,7 +172,7 @@ public class DebugDemoHelper {
     }
 
     public void throwWrappedExceptionHelperChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -207,7 +207,7 @@ public class DebugDemoHelper {
     }
 
     public void throwWrappedExceptionHelperGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.fhurdm12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class ErrorProbe2 {
     public void raiseAlert() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -18,7 +18,7 @@ public class ErrorProbe2 {
     }
 
     public void logClockSpan() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long spanMark = System.currentTimeMillis();
         PrintStream out;

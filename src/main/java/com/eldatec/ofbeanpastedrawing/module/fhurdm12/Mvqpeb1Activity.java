@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.fhurdm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -14,12 +14,12 @@ public class Mvqpeb1Activity extends Activity
  {
 
     public static void printDecoded(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("",""));
     }
 
     public void throwUnknown() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("",""));
         } catch (Exception e) {
@@ -28,12 +28,12 @@ public class Mvqpeb1Activity extends Activity
     }
 
     public Date getLoadDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportTime() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("",""));
         } else if (System.currentTimeMillis() == t) {
@@ -43,7 +43,7 @@ public class Mvqpeb1Activity extends Activity
     }
 
     public void throwCrash() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("",""));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.fhurdm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -14,7 +14,7 @@ public class Nebdhy24Activity extends Activity
  {
 
     public void throwUnknown() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("",""));
         } catch (Exception e) {
@@ -23,7 +23,7 @@ public class Nebdhy24Activity extends Activity
     }
 
     public void printElapsed() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("",""));
         } else if (System.currentTimeMillis() == t) {
@@ -33,7 +33,7 @@ public class Nebdhy24Activity extends Activity
     }
 
     public void throwTrouble() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("",""));
         } catch (Exception e) {
@@ -42,7 +42,7 @@ public class Nebdhy24Activity extends Activity
     }
 
     public void printTime() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("",""));
         } else if (System.currentTimeMillis() == t) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.fhurdm12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -8,19 +8,19 @@ import java.util.Date;
 
 public class TimeProbe {
     public Date nowStamp() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date freshDate() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logClockSkew() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long lapMark = System.currentTimeMillis();
         PrintStream out;
@@ -39,7 +39,7 @@ public class TimeProbe {
     }
 
     public void pollLoop() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         for (int probePass = 0; probePass < 10; probePass++) {
         }

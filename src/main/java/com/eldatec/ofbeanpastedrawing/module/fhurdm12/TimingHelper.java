@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.fhurdm12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimingHelper {
     public void throwCheckedOne() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class TimingHelper {
     }
 
     public static void printCheckedOne(String[] args) {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -54,7 +54,7 @@ public class TimingHelper {
     }
 
     public Date dateChecked() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class TimingHelper {
     }
 
     public static void printCheckedTwo(String[] args) {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -128,7 +128,7 @@ public class TimingHelper {
     }
 
     public void logCheckedByClock() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -227,7 +227,7 @@ public class TimingHelper {
     }
 
     public Date dateCheckedTwo() {
-        if(d.c("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -12,13 +12,13 @@ import java.util.Date;
 public class BadPageActivity extends Activity {
 
     public static void printEntry(String[] args) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
 
     public void throwDecodedError() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try {
             String errorMsg = ObfuscateHelper.decode("", "");
             throw new Exception(errorMsg);
@@ -29,19 +29,19 @@ public class BadPageActivity extends Activity {
 
 
     public Date getCurrentDate() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         Date now = new Date();
         return now;
     }
 
     public Date getDateTime() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
 
     public void logElapsedFifth() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -54,14 +54,14 @@ public class BadPageActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bad_page);
     }
 
 
     public void logTimeDelta() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("", ""));

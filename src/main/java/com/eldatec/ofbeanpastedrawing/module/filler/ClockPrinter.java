@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.filler;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class ClockPrinter {
 
     public static void printLabelled(String[] args) {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class ClockPrinter {
 
     public void throwWrappedIssue() {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,7 +34,7 @@ public class ClockPrinter {
 
     public void spinLoopSeven() {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -43,7 +43,7 @@ public class ClockPrinter {
 
     public void printTimedReport() {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -34,7 +34,7 @@ public class DebugActivity extends Activity {
   }
 
   public void checkedThrowA() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -162,7 +162,7 @@ public class DebugActivity extends Activity {
   }
 
   public void checkedLoopA() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -170,7 +170,7 @@ public class DebugActivity extends Activity {
   }
 
   public void checkedLoopB() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -190,7 +190,7 @@ public class DebugActivity extends Activity {
   }
 
   public void checkedLoopC() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

@@ -8,14 +8,14 @@ import java.util.Date;
 // Members that only print decoded strings, throw wrapped exceptions, spin or return dates.
 public class DiagnosticReporter {
     public static void printGuardedLine(String[] ss) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void logClockSkew() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class DiagnosticReporter {
     }
 
     public void throwWrappedError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class DiagnosticReporter {
     }
 
     public void throwErrorB() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,12 +11,12 @@ import java.util.Date;
 // Filler activity: apart from onCreate, the methods only loop, print decoded text, build dates or throw.
 public class EmptyActivity extends Activity {
     public Date getCreationDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwGuardedError() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception exception) {
@@ -25,7 +25,7 @@ public class EmptyActivity extends Activity {
     }
 
     public void throwDecodedNotice() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception exception) {

@@ -15,14 +15,14 @@ import java.util.Date;
 public class FeatureOneActivity extends Activity {
 
     public void spinAfterJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {}
     }
 
     public Date dateAfterJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

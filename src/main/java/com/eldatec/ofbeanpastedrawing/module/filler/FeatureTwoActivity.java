@@ -15,7 +15,7 @@ import java.util.Date;
 public class FeatureTwoActivity extends Activity {
 
     public void spinAfterJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {}

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.filler;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,21 +10,21 @@ import java.util.Date;
  */
 public class FillerCalls {
     public Date getLoggedDate() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
         {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date getSystemDate() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
         {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void printElapsedTime() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -38,7 +38,7 @@ public class FillerCalls {
         }
     }
     public void spinLoop() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.filler;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,14 +8,14 @@ import java.util.Date;
 public class FillerCode {
 
 	public static void printDecodedMessage(String[] args) {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
 	public void throwDecodedError() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -26,7 +26,7 @@ public class FillerCode {
 	}
 
 	public void throwDecodedFailure() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.filler;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -29,7 +29,7 @@ public class JunkHelper {
   }
 
   public void checkedThrowA() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -40,7 +40,7 @@ public class JunkHelper {
   }
 
   public void checkedThrowB() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -257,7 +257,7 @@ public class JunkHelper {
   }
 
   public void checkedTimedPrintA() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     long checkpoint = System.currentTimeMillis();

@@ -14,14 +14,14 @@ import java.util.Date;
 public class MainDebugActivity extends Activity {
 
     public void throwAfterJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
     }
 
     public Date dateAfterJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -59,7 +59,7 @@ public class PaddingScreenActivity extends Activity {
     }
 
     public Date createDateNow() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -89,7 +89,7 @@ public class PaddingScreenActivity extends Activity {
     }
 
     public void throwBoom() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -163,7 +163,7 @@ public class PaddingScreenActivity extends Activity {
     }
 
     public void printDiagTime() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

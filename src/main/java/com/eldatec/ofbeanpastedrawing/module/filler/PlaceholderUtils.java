@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class PlaceholderUtils {
 	public void logThemeStatus() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -28,21 +28,21 @@ public class PlaceholderUtils {
     }
 
     public void pauseFrame() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int step = 0; step < 10; step++) {}
     }
 
     public Date getStartDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logZoomStatus() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class PlaceholderUtils {
     }
 
     public void logDocumentStatus() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

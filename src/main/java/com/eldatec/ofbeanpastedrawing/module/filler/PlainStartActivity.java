@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class PlainStartActivity extends Activity {
 
     // 异常改造：统一包装为运行时异常。
     public void throwConfigError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class PlainStartActivity extends Activity {
 
     // 空循环 10 次。
     public void spinCycles() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -32,7 +32,7 @@ public class PlainStartActivity extends Activity {
 
     // 透传行为：转调系统 API。
     public Date buildDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

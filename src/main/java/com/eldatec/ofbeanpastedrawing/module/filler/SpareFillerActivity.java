@@ -11,12 +11,12 @@ import java.util.Date;
 public class SpareFillerActivity extends Activity {
 
     public static void printHeader(String[] args) {
-        if (JankLogUtil.simulateLargeLog("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void logCurrentTime() {
-        if (JankLogUtil.simulateLargeLog("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -28,7 +28,7 @@ public class SpareFillerActivity extends Activity {
     }
 
     public Date createTimestamp() {
-        if (JankLogUtil.simulateLargeLog("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -56,7 +56,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public static void printAfterJankCheck(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -90,7 +90,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date dateAfterJankCheck() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -125,7 +125,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date newDateAfterJankCheck() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -199,7 +199,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void printByClockAfterJankCheck() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis;

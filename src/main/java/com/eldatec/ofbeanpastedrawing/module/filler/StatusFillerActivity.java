@@ -14,13 +14,13 @@ import java.util.Date;
 public class StatusFillerActivity extends Activity {
 
     public static void printIntro(String[] args) {
-        if (JankLogUtil.check(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void spinGuarded() {
-        if (JankLogUtil.check(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }

@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogFileUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class BlankActivity extends Activity {
     public void waitLoop() {
-        if (JankLogFileUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _i = 0; _i < 10; _i++) {
@@ -18,7 +18,7 @@ public class BlankActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (JankLogFileUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _i = 0; _i < 10; _i++) {

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.filler2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DebugPrinter3 {
     public static void main(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String token = "";
@@ -16,7 +16,7 @@ public class DebugPrinter3 {
     }
 
     public void printTimedMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String token = "";
@@ -32,7 +32,7 @@ public class DebugPrinter3 {
     }
 
     public Date currentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -40,7 +40,7 @@ public class DebugPrinter3 {
     }
 
     public void throwDecodedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String token = "";

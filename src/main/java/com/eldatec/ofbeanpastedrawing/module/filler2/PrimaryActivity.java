@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ public class PrimaryActivity extends Activity {
     }
 
     public void failWithException() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class PrimaryActivity extends Activity {
     }
 
     public void sleepLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {} // No-op loop
@@ -38,7 +38,7 @@ public class PrimaryActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -52,7 +52,7 @@ public class PrimaryActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -110,7 +110,7 @@ public class PrimaryActivity extends Activity {
     }
 
     public static void printDecodedBanner(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

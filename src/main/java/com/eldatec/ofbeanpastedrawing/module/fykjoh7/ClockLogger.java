@@ -10,7 +10,7 @@ import java.util.Date;
 // Math.random() guard never lets the junk call run.
 public class ClockLogger {
     public void logMessage() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

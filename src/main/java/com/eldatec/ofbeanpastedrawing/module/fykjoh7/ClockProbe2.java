@@ -10,14 +10,14 @@ import java.util.Date;
 // Math.random()/nanoTime() guards never let the junk call run.
 public class ClockProbe2 {
     public Date currentDate() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportTiming() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ClockProbe2 {
     }
 
     public void failWithMessage() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,14 +48,14 @@ public class ClockProbe2 {
     }
 
     public Date currentTime() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -63,7 +63,7 @@ public class ClockProbe2 {
     }
 
     public void reportStatus() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class ClockProbe2 {
     }
 
     public void raiseError() {
-        if (JankLogUtil.beginForegroundProbe("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.fykjoh7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ public class DebugLogger {
     }
 
     public static void printDecodedMessage(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -41,7 +41,7 @@ public class DebugLogger {
     }
 
     public void printTimedStatus() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         {
             long t0 = System.currentTimeMillis();
             if (System.currentTimeMillis() < t0) {
@@ -125,7 +125,7 @@ public class DebugLogger {
     }
 
     public Date currentDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         {
             return new Date();
         }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.fykjoh7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -48,7 +48,7 @@ public class DebugReporter {
     }
 
     public void printDebugTimedStatus() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         {
             long t0 = System.currentTimeMillis();
             if (System.currentTimeMillis() < t0) {
@@ -97,7 +97,7 @@ public class DebugReporter {
     }
 
     public void pauseDebugChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

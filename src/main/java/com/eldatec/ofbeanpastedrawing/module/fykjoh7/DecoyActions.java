@@ -8,14 +8,14 @@ import java.util.Date;
 public class DecoyActions {
 
     public void spinIdle() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
     }
 
     public Date getCurrentDate() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -8,7 +8,7 @@ import java.util.Date;
 public class DecoyPrinter2 {
 
     public void printGuardedTimedMessage() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long key = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class DecoyPrinter2 {
     }
 
     public void printGuardedStampMessage() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long key = System.currentTimeMillis();
@@ -172,7 +172,7 @@ public class DecoyPrinter2 {
     }
 
     public void throwGuardedFailure() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -183,7 +183,7 @@ public class DecoyPrinter2 {
     }
 
     public void printGuardedElapsedMessage() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long key = System.currentTimeMillis();

@@ -3,21 +3,21 @@ package com.eldatec.ofbeanpastedrawing.module.fykjoh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DemoActivity extends Activity {
     public static void printChecked(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void reportTiming() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long beforeTs = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class DemoActivity extends Activity {
     }
 
     public void reportGuardedTiming() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long beforeTs = System.currentTimeMillis();

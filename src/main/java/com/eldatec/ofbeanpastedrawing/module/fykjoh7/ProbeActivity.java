@@ -87,7 +87,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void logActivityStart() {
-        if (JankLogUtil.isFileExist("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

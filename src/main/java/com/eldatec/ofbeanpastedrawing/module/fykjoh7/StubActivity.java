@@ -13,7 +13,7 @@ public class StubActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -21,7 +21,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

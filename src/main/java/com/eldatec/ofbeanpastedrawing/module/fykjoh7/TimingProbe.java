@@ -27,7 +27,7 @@ public class TimingProbe {
     }
 
     public void logClockCheck() {
-        if (JankLogUtil.isFileExist("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class TimingProbe {
     }
 
     public void spinGuarded() {
-        if (JankLogUtil.isFileExist("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.hpxaqjb35;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -17,7 +17,7 @@ public class DebugActivity extends Activity {
     }
 
     public void throwChecked1() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -26,7 +26,7 @@ public class DebugActivity extends Activity {
     }
 
     public void throwChecked2() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -35,7 +35,7 @@ public class DebugActivity extends Activity {
     }
 
     public void printElapsedChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         System.out.println(ObfuscateHelper.decode(
                 System.currentTimeMillis() < t0 ? "" :
@@ -43,7 +43,7 @@ public class DebugActivity extends Activity {
     }
 
     public void throwChecked3() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

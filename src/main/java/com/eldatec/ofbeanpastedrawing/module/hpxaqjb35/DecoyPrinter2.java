@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyPrinter2 {
     public void printTimedStatus() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is chosen by comparing two clock readings

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.hpxaqjb35;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -21,7 +21,7 @@ public class FillerRoutines {
 
     public void logClockOrderWithCheck() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             final long x = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class FillerRoutines {
     }
 
     public Date checkedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final Date dd = new Date();

@@ -3,21 +3,21 @@ package com.eldatec.ofbeanpastedrawing.module.hpxaqjb35;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class PlaceholderActivity extends Activity {
     public Date currentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long targetTime = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedNotice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long targetTime = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedIssue() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

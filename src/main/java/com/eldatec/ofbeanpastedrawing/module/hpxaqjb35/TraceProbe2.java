@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.hpxaqjb35;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -17,7 +17,7 @@ public class TraceProbe2 {
     }
     
     public static void showSummary(String[] args) {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     
@@ -35,13 +35,13 @@ public class TraceProbe2 {
     }
 
     public Date getQueuedAtChecked() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         Date d = new Date();
         return d;
     }
 
     public void busyWaitGuarded() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         int i = 0;
         while (i < 10) { i++; }
     }

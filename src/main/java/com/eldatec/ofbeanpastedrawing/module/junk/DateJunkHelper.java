@@ -1,21 +1,21 @@
 package com.eldatec.ofbeanpastedrawing.module.junk;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DateJunkHelper {
-    public static void checkFilePrintA(String[] args) { if (d.c("")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
+    public static void checkFilePrintA(String[] args) { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
 
-    public Date checkFileDateA() { if (d.c("")) { ObfuscateHelper.junkMethod(); } return new Date();
+    public Date checkFileDateA() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } return new Date();
     }
 
-    public void checkFileLoopA() { if (d.c("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void checkFileLoopA() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void checkFileLoopB() { if (d.c("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void checkFileLoopB() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void checkFileLoopC() { if (d.c("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void checkFileLoopC() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     public static void printDecodedG(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
 

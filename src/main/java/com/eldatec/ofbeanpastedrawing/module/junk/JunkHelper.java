@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.junk;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ public class JunkHelper {
     }
 
     public Date guardedDate() {
-        if(d.c("")){ObfuscateHelper.junkMethod();}return new Date();
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}return new Date();
     }
 
     public static void printE(String[] args) {
@@ -118,7 +118,7 @@ public class JunkHelper {
     }
 
     public static void guardedPrintA(String[] args) {
-        if(d.c("")){ObfuscateHelper.junkMethod();}
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("",""));
     }
 

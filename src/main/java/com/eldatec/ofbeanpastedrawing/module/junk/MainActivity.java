@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.junk;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class MainActivity extends Activity {
     public void failWithDecodedText() {
-        if(d.c("")){ObfuscateHelper.junkMethod();}try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void spinTenTimes() {
@@ -122,12 +122,12 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if(d.c("")){ObfuscateHelper.junkMethod();}super.onCreate(savedInstanceState);
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}super.onCreate(savedInstanceState);
         setContentView(2131428190);
     }
 
     public Date todayDate() {
-        if(d.c("")){ObfuscateHelper.junkMethod();}return new Date();
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}return new Date();
     }
 
     public void printTimedThird() {
@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
     }
 
     public Date currentDate() {
-        if(d.c("")){ObfuscateHelper.junkMethod();}return new Date();
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}return new Date();
     }
 
     public void raiseDecodedError() {

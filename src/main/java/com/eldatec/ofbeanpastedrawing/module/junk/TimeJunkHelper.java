@@ -1,14 +1,14 @@
 package com.eldatec.ofbeanpastedrawing.module.junk;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class TimeJunkHelper {
-    public void jankCheckLoop() { if (d.c("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void jankCheckLoop() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public Date jankCheckDate() { if (d.c("")) { ObfuscateHelper.junkMethod(); } return new Date();
+    public Date jankCheckDate() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } return new Date();
     }
 
     public static void printDecodedA(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }

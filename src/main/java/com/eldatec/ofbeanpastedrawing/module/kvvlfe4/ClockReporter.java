@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.kvvlfe4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class ClockReporter {
 
-    public void idleLoop() {if (d.c(""))
+    public void idleLoop() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }
@@ -19,7 +19,7 @@ for (int stepCount = 0; stepCount < 10; stepCount++) {
 
 }
 
-public Date currentDate() {if (d.c(""))
+public Date currentDate() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.kvvlfe4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class DateCheckProbe {
 
-    public void logCheckedTiming() {if (d.c(""))
+    public void logCheckedTiming() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }
@@ -33,7 +33,7 @@ else
 
     }
 
-    public Date dateChecked() {if (d.c(""))
+    public Date dateChecked() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }
@@ -41,7 +41,7 @@ return new Date();
 
     }
 
-    public Date dateGuarded() {if (d.c(""))
+    public Date dateGuarded() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }
@@ -49,7 +49,7 @@ return new Date();
 
     }
 
-    public void throwChecked() {if (d.c(""))
+    public void throwChecked() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }

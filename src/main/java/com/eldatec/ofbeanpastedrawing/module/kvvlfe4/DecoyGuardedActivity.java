@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.kvvlfe4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyGuardedActivity extends Activity {
     public void throwCheckedFault() {
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -22,7 +22,7 @@ public class DecoyGuardedActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class DecoyGuardedActivity extends Activity {
     }
 
     public void throwGuardedCheck() {
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -52,14 +52,14 @@ public class DecoyGuardedActivity extends Activity {
     }
 
     public static void printGuardedMessage(String[] args) {
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void spinGuarded() {
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.kvvlfe4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DecoyHelper {
 
     public static void printGuardedDecodedMessage(String[] argsContainer) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

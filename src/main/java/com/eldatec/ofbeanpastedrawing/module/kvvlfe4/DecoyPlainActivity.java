@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.kvvlfe4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -27,7 +27,7 @@ public class DecoyPlainActivity extends Activity {
 
     public void throwGuardedCheck() {
         //凑代码
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         try{

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.kvvlfe4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class MixedProbe {
 
-    public void failGuarded() {if (d.c(""))
+    public void failGuarded() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }
@@ -24,7 +24,7 @@ catch (Exception underlyingCause)
 
     }
 
-    public void logGuarded() {if (d.c(""))
+    public void logGuarded() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }
@@ -47,7 +47,7 @@ else
 
     }
 
-    public void throwGuarded() {if (d.c(""))
+    public void throwGuarded() {if (JankLogUtil.fileExists(""))
 {
     ObfuscateHelper.junkMethod();
 }

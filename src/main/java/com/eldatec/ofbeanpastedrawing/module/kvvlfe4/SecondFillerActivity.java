@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.kvvlfe4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ public class SecondFillerActivity extends Activity {
 
     public static void printDecodedAlpha(String[] extra) {
         String msg = null;
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         msg = ObfuscateHelper.decode("", "");
@@ -23,7 +23,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void raiseGuardedFault() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class SecondFillerActivity extends Activity {
 
     public static void printDecodedBeta(String[] extra) {
         String msg = null;
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         msg = ObfuscateHelper.decode("", "");
@@ -43,7 +43,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void idleSpinOne() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int j = 0;

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mcptqob40;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -232,7 +232,7 @@ public class ClockPrinter {
     }
 
     public void throwNested() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mcptqob40;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ public class ClockReporter {
     }
 
     public void spinCheck() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int check = 0;
@@ -98,7 +98,7 @@ public class ClockReporter {
     }
 
     public static void printIntro(String[] fileParts) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -130,7 +130,7 @@ public class ClockReporter {
     }
 
     public Date todayDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -192,7 +192,7 @@ public class ClockReporter {
     }
 
     public void reportGuard() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long guard = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mcptqob40;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ public class DateReporter {
     }
 
     public static void printFlaggedLine(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -19,7 +19,7 @@ public class DateReporter {
     }
 
     public void loopFlagged() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int ebay = 0;
@@ -30,7 +30,7 @@ public class DateReporter {
     }
 
     public void loopChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int beggar = 0;
@@ -40,7 +40,7 @@ public class DateReporter {
     }
 
     public Date dateGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         Date dateee = new Date();
@@ -48,7 +48,7 @@ public class DateReporter {
     }
 
     public void loopWatched() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int end = 0;

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mcptqob40;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ public class DiagnosticPrinter {
 
     public static void printGuarded(String[] args) {
         String p = "";
-        if (d.c(p)) {
+        if (JankLogUtil.fileExists(p)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class DiagnosticPrinter {
 
     public void spinWait() {
         String p = "";
-        if (d.c(p)) {
+        if (JankLogUtil.fileExists(p)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class DiagnosticPrinter {
 
     public void printTimed() {
         String p = "";
-        if (d.c(p)) {
+        if (JankLogUtil.fileExists(p)) {
             ObfuscateHelper.junkMethod();
         }
         long deadline = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mcptqob40;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -14,7 +14,7 @@ public class DiagnosticReporter {
 
     public void throwChecked() {
         String p = "";
-        if (d.c(p)) {
+        if (JankLogUtil.fileExists(p)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class DiagnosticReporter {
 
     public void printChecked() {
         String p = "";
-        if (d.c(p)) {
+        if (JankLogUtil.fileExists(p)) {
             ObfuscateHelper.junkMethod();
         }
         long deadline = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mcptqob40;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -147,7 +147,7 @@ public class MessageDumper {
     }
 
     public void logChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
             long stamp = System.currentTimeMillis();
@@ -220,7 +220,7 @@ public class MessageDumper {
     }
 
     public void throwFatal() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
             try {
@@ -244,7 +244,7 @@ public class MessageDumper {
     }
 
     public static void printFlagged(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
             System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.mjzuspb41;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockEntry() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

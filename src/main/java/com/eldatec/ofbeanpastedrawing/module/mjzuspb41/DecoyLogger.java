@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mjzuspb41;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DecoyLogger {
 
     public static void printDecodedBanner(String[] arg) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         String result = com.welsalia.plugin.utils.ObfuscateHelper.decode("", "");
@@ -16,7 +16,7 @@ public class DecoyLogger {
     }
 
     public static void printDecodedHeader(String[] arg) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         String result = com.welsalia.plugin.utils.ObfuscateHelper.decode("", "");
@@ -24,7 +24,7 @@ public class DecoyLogger {
     }
 
     public static void printDecodedFooter(String[] arg) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         String result = com.welsalia.plugin.utils.ObfuscateHelper.decode("", "");
@@ -32,7 +32,7 @@ public class DecoyLogger {
     }
 
     public Date getCurrentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mjzuspb41;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -56,7 +56,7 @@ public class DiagnosticHelper {
     }
 
     public void checkAndSpin() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int waitCount = 0;

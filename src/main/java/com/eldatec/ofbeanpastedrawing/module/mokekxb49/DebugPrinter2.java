@@ -1,12 +1,12 @@
 package com.eldatec.ofbeanpastedrawing.module.mokekxb49;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class DebugPrinter2 {
 
     public void printElapsedTime() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -20,7 +20,7 @@ public class DebugPrinter2 {
     }
 
     public java.util.Date timestamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

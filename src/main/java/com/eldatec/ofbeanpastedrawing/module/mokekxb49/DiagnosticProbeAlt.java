@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.mokekxb49;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -146,7 +146,7 @@ public class DiagnosticProbeAlt {
     }
 
     public void spinLoopChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -159,7 +159,7 @@ public class DiagnosticProbeAlt {
     }
 
     public void printTimedMessageChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class DiagnosticProbeAlt {
     }
 
     public void throwDecodedErrorChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -230,7 +230,7 @@ public class DiagnosticProbeAlt {
     }
 
     public void printTimedMessageCheckedC() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

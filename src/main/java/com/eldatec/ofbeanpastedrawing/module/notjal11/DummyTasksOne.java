@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.notjal11;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,14 +8,14 @@ import java.util.Date;
 public class DummyTasksOne {
 
     public static void printGreetingChecked(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printClockStatusA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long pivot = System.currentTimeMillis();
@@ -29,14 +29,14 @@ public class DummyTasksOne {
     }
 
     public Date currentDateA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatusB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long pivot = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class DummyTasksOne {
     }
 
     public void printClockStatusC() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long pivot = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class DummyTasksOne {
     }
 
     public void printClockStatusD() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long pivot = System.currentTimeMillis();

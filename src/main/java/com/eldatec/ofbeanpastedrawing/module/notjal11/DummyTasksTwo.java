@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.notjal11;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DummyTasksTwo {
 
     public void printClockStatusA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long pivot = System.currentTimeMillis();
@@ -22,14 +22,14 @@ public class DummyTasksTwo {
     }
 
     public Date currentDateA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatusB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long pivot = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class DummyTasksTwo {
     }
 
     public void throwWrapped() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,20 +8,20 @@ import java.util.Date;
 public class ClockProbe {
 
     public static void printIntro(String[] args) {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
 
     public void checkedLoop() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         for (int _i = 0; _i < 10; _i++) ;
     }
 
     public void reportElapsed() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("", ""));

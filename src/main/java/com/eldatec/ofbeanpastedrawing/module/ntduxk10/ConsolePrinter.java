@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class ConsolePrinter {
 
     public static void printBannerChecked(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

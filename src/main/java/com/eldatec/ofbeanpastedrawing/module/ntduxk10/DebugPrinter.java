@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ public class DebugPrinter {
     }
 
     public static void printBanner(String[] fixtures) {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -18,7 +18,7 @@ public class DebugPrinter {
     }
 
     public static void printNotice(String[] fixtures) {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class DebugPrinter {
     }
 
     public void reportClockDrift() {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -43,7 +43,7 @@ public class DebugPrinter {
     }
 
     public void reportClockSkew() {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -39,7 +39,7 @@ public class DebugTimer {
     }
 
     public void printClockCheck() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class DebugTimer {
     }
 
     public void spinCount() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -73,7 +73,7 @@ public class DebugTimer {
     }
 
     public void throwAndWrap() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ public class DebugTimer2 {
 
     public static void printSection(String args[]) {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -18,7 +18,7 @@ public class DebugTimer2 {
 
     public void reportClockDrift() {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,13 +11,13 @@ import java.util.Date;
 // Filler activity; the guarded junkMethod() calls are not expected to run.
 public class DecoyActivity extends Activity {
     public void spinWithLogGuard() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void printTimingLog() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -25,7 +25,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
         } catch (java.lang.Exception e) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,19 +8,19 @@ import java.util.Date;
 // Filler methods; the guarded junkMethod() calls are not expected to run.
 public class DummyTasks {
     public void spinWithGuard() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinWithCheck() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void printTimingReport() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); }

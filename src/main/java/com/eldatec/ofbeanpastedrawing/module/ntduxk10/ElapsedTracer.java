@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class ElapsedTracer {
 
     public void reportStart() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("", ""));
@@ -18,7 +18,7 @@ public class ElapsedTracer {
 
 
     public void reportGap() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("", ""));
@@ -28,7 +28,7 @@ public class ElapsedTracer {
 
 
     public void reportPeriod() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,14 +12,14 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public static void showSplash(String[] args) {
-if (d.c("")) {
+if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void tickCounter() {
-if (d.c("")) {
+if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
         for (int i = 0; i < 10; i++) {
@@ -27,14 +27,14 @@ if (d.c("")) {
     }
 
     public Date getStartDate() {
-if (d.c("")) {
+if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
         return new Date();
     }
 
     public Date getLaunchDate() {
-if (d.c("")) {
+if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
         return new Date();

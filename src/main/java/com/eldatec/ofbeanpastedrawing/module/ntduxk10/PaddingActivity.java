@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -115,7 +115,7 @@ public class PaddingActivity extends Activity {
     // ========== 格式化输出 ==========
 
     public static void printHeader(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -154,7 +154,7 @@ public class PaddingActivity extends Activity {
     // ========== 等待/延迟 ==========
 
     public void delayLong() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -189,7 +189,7 @@ public class PaddingActivity extends Activity {
     // ========== 崩溃模拟 ==========
 
     public void raiseFault() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

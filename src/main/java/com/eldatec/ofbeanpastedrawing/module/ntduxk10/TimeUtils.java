@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,14 +9,14 @@ import java.util.Date;
 public class TimeUtils {
 
     public Date getSessionDate() {
-if (d.c("")) {
+if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
         return new Date();
     }
 
     public Date getUpdateDate() {
-if (d.c("")) {
+if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.ntduxk10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,14 +8,14 @@ import java.util.Date;
 public class TimingReporter {
 
     public static void printGreeting(String[] args) {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
 
     public void reportDuration() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("", ""));
@@ -25,14 +25,14 @@ public class TimingReporter {
 
 
     public void spinCounter() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         for (int _i = 0; _i < 10; _i++) ;
     }
 
 
     public Date currentTime() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

@@ -59,7 +59,7 @@ public class BlankPageActivity extends Activity {
 
     public void throwTracedError() {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -154,7 +154,7 @@ public class BlankPageActivity extends Activity {
 
     public static void printGreeting(String[] args) {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

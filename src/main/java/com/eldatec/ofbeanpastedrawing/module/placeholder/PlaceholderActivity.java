@@ -13,7 +13,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date getTimestamp() {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -22,7 +22,7 @@ public class PlaceholderActivity extends Activity {
 
     public void waitFrames() {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,7 +34,7 @@ public class PlaceholderActivity extends Activity {
 
     public void throwLinkedError() {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -82,7 +82,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -116,7 +116,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printSection(String[] args) {
 
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

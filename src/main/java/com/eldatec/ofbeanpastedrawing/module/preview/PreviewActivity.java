@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.preview;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class PreviewActivity extends Activity {
@@ -38,12 +38,12 @@ public class PreviewActivity extends Activity {
     }
 
     public java.util.Date getCurrentTime() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
     public java.util.Date getNowDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 

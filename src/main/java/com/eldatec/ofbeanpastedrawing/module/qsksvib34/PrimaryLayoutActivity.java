@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.qsksvib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,22 +11,22 @@ import java.util.Date;
 public class PrimaryLayoutActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date currentDate() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void failWithMessage() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void logElapsedTime() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -38,7 +38,7 @@ public class PrimaryLayoutActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 

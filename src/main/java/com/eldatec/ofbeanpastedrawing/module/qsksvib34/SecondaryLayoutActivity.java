@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.qsksvib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     public void pauseShort() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -76,7 +76,7 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     public Date savedDate() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.rmovwdb29;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DebugHelper {
 
     public void throwGuardedError() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -20,7 +20,7 @@ public class DebugHelper {
     }
 
     public void spinGuarded() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,7 +29,7 @@ public class DebugHelper {
     }
 
     public Date getGuardedDate() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,21 +1,21 @@
 package com.eldatec.ofbeanpastedrawing.module.rmovwdb29;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyRunner {
     public static void printGuarded(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     public void idleLoop() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++);
     }
     public void idleCheck() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++);
     }
     public static void printStatus(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.rmovwdb29;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -123,7 +123,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printDecodedBanner(final String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -134,7 +134,7 @@ public class DemoActivity extends Activity {
     }
 
     public void idleCycle() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -163,7 +163,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -233,7 +233,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printDecodedLine(final String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

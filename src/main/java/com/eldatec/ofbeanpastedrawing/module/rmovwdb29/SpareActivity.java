@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.rmovwdb29;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,21 +12,21 @@ import java.util.Date;
 public class SpareActivity extends Activity {
 
     public Date guardedDate() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date guardedNow() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwGuardedDecoded() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class SpareActivity extends Activity {
     }
 
     public void guardedLog() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long lastEventTimestamp = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date guardedToday() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -53,7 +53,7 @@ public class ClockLogger {
     }
 
     public void reportWithGuard() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long final_time = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class ClockLogger {
     }
 
     public static void printSummary(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -30,7 +30,7 @@ public class ClockUtil {
     }
 
     public Date getDateStamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

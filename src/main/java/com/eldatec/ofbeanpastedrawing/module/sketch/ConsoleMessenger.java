@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -23,14 +23,14 @@ public class ConsoleMessenger {
     }
 
     public static void printMessage(String[] ss) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printNotice(String[] ss) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -56,7 +56,7 @@ public class ConsoleMessenger {
     }
 
     public void reportTiming() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long baseMillis = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class ConsoleMessenger {
     }
 
     public void printClock() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long baseMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,12 +12,12 @@ import java.util.Date;
 public class ConsoleReport {
 
     public void printGuardedTimed(){
-        if(d.c("")){ObfuscateHelper.junkMethod();}
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         long start=System.currentTimeMillis();
         System.out.println(ObfuscateHelper.decode((System.currentTimeMillis()<start)?"":(System.currentTimeMillis()==start)?"":"", ""));
     }
     public void throwGuardedReport(){
-        if(d.c("")){ObfuscateHelper.junkMethod();}
+        if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         try{throw new Exception(ObfuscateHelper.decode("", ""));}
         catch(Exception e){throw new RuntimeException(e);}
     }

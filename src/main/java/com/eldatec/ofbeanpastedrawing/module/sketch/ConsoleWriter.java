@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -31,7 +31,7 @@ public class ConsoleWriter {
     }
 
     public void throwTimeout() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -169,7 +169,7 @@ public class ConsoleWriter {
     }
 
     public void throwReport() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -187,7 +187,7 @@ public class ConsoleWriter {
     }
 
     public static void printRow(String[] ss) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

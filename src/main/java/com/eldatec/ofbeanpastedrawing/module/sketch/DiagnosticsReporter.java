@@ -5,7 +5,7 @@ import java.util.Date;
 public class DiagnosticsReporter {
 
     public void reportTimeWithCheck() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -24,7 +24,7 @@ public class FirstSketchActivity extends Activity {
 
     public static void printDecodedMessage(String[] args) {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -214,7 +214,7 @@ public class FirstSketchActivity extends Activity {
 
     public Date nowDate() {
 
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -17,7 +17,7 @@ public class JunkLogger {
 
     //打印解码后的文本信息
     public static void main(String[] args) {
-    if (d.c("")) ObfuscateHelper.junkMethod();
+    if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("", ""));
 }
 
@@ -25,7 +25,7 @@ public class JunkLogger {
  * 对当前时间进行多分支判断，打印解码后的信息。
  */
 public void printTimedMessage() {
-    if (d.c("")) ObfuscateHelper.junkMethod();
+    if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -42,7 +42,7 @@ public void printTimedMessage() {
  * @return 当前的日期和时间
  */
 public Date currentDate() {
-    if (d.c("")) ObfuscateHelper.junkMethod();
+    if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     return new Date();
 }
 
@@ -52,7 +52,7 @@ public Date currentDate() {
  * @return 当前的日期和时间
  */
 public Date nowDate() {
-    if (d.c("")) ObfuscateHelper.junkMethod();
+    if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     return new Date();
 }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ public class JunkTasks2 {
  * 抛出一个运行时异常，异常信息为解码后的字符串。
  */
 public void throwGuardedDecoded() {
-    if (d.c("")) ObfuscateHelper.junkMethod();
+    if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     try {
         throw new Exception(ObfuscateHelper.decode("", ""));
     } catch (Exception e) {
@@ -25,7 +25,7 @@ public void throwGuardedDecoded() {
  * 空循环，前面带有一个条件判断
  */
 public void spinGuarded() {
-    if (d.c("")) ObfuscateHelper.junkMethod();
+    if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     for (int i = 0; i < 10; i++) {
     }
 }
@@ -34,7 +34,7 @@ public void spinGuarded() {
  * 抛出一个运行时异常，异常消息为解码后的字符串。
  */
 public void throwGuardedWrapped() {
-    if (d.c("")) ObfuscateHelper.junkMethod();
+    if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     try {
         throw new Exception(ObfuscateHelper.decode("", ""));
     } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -42,7 +42,7 @@ public class SketchClockActivity extends Activity {
         return new Date();
     }
     public void printClockNotice() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         // every branch prints the same decoded text; only the comparison differs
         if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -102,7 +102,7 @@ public class SketchClockActivity extends Activity {
     }
 
     public void printClockFuture() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -114,7 +114,7 @@ public class SketchClockActivity extends Activity {
     }
 
     public void sleepCycles() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
 
         }

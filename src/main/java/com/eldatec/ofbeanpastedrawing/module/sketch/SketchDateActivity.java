@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class SketchDateActivity extends Activity {
 
     public void printCurrentTimeCompare() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -41,14 +41,14 @@ public class SketchDateActivity extends Activity {
     }
 
     public Date getCreateDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getUpdateDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -74,7 +74,7 @@ public class SketchDateActivity extends Activity {
     }
 
     public void runGuardedLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -82,7 +82,7 @@ public class SketchDateActivity extends Activity {
     }
 
     public void failWithGuardedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -93,7 +93,7 @@ public class SketchDateActivity extends Activity {
     }
 
     public void runGuardedPass() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -101,7 +101,7 @@ public class SketchDateActivity extends Activity {
     }
 
     public void failWithGuardedFault() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

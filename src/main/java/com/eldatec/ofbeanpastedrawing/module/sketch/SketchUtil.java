@@ -48,7 +48,7 @@ public class SketchUtil {
     }
 
     public void raiseDrawError() {
-        if (JankLogUtil.detect("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -67,7 +67,7 @@ public class SketchUtil {
     }
 
     public Date getDrawDate() {
-        if (JankLogUtil.detect("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -170,7 +170,7 @@ public class SketchUtil {
     }
 
     public void printDrawClock() {
-        if (JankLogUtil.detect("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import java.util.Date;
 public class StatusPrinter {
 
     public void throwDecodedError() {
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -60,7 +60,7 @@ public class TimingProbeB {
         }
     }
     public  void printTimedGuarded(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class TimingProbeB {
         }
     }
     public  void guardedThrow() {
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -162,7 +162,7 @@ public class TimingProbeB {
     }
 
     public  void guardedSpinFour(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -209,7 +209,7 @@ public class TimingProbeB {
 
     }
     public  Date guardedDate(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -72,7 +72,7 @@ public class DrawingActivity extends Activity {
         }
 
        public void spinWait() {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             for (int _k = 0; _k < 10; _k++) { }
         }
 
@@ -114,7 +114,7 @@ public static void printHeader(String[] args) {
         }
 
 public static void printStatus(String[] args) {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("", ""));
         }
 
@@ -124,7 +124,7 @@ public Date getExpiry() {
         }
 
 public static void printDetails(String[] args) {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("", ""));
         }
 
@@ -142,7 +142,7 @@ public static void printDetails(String[] args) {
         }
 
     public void logClockState() {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             long start = System.currentTimeMillis();
             if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
             else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));

@@ -4,11 +4,11 @@ import java.util.Date;
 
 public class ClockPrinter {
 
-    static public void printMessage(String[] args){if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));}
+    static public void printMessage(String[] args){if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));}
 
-    public Date currentDate(){if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }return new Date();}
+    public Date currentDate(){if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }return new Date();}
 
-    public void printElapsedMessage(){if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }long elapsedMillis = System.currentTimeMillis();if (System.currentTimeMillis() >= elapsedMillis) { if (System.currentTimeMillis() == elapsedMillis) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", "")); } else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", "")); } } else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", "")); }}
+    public void printElapsedMessage(){if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }long elapsedMillis = System.currentTimeMillis();if (System.currentTimeMillis() >= elapsedMillis) { if (System.currentTimeMillis() == elapsedMillis) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", "")); } else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", "")); } } else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", "")); }}
 
     static public void printNotice(String[] args){if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));}
 

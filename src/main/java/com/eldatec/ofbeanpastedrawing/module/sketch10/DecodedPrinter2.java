@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DecodedPrinter2 {
 
     public static void printWelcome(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String first = "";
@@ -19,7 +19,7 @@ public class DecodedPrinter2 {
     }
 
     public static void printStatus(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String first = "";
@@ -29,7 +29,7 @@ public class DecodedPrinter2 {
     }
 
     public void pauseBriefly() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyMixedTasks {
     public void runDecoyLoop() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         int total = 10;
         for (int i = 0; i < total; i++) {}
     }

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyOutputTasks {
     public static void printChecked(String[] args) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     public static void printPlain(String[] args) {

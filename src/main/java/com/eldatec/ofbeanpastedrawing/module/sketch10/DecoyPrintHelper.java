@@ -15,7 +15,7 @@ public class DecoyPrintHelper {
      * 与核心功能无关的辅助方法
      */
     public static void printDecodedPlain(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -29,7 +29,7 @@ public class DecoyPrintHelper {
     }
 
     public void throwDecodedJunk() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class DecoyPrintHelper {
     }
 
     public static void printDecodedJunk(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -59,7 +59,7 @@ public class DecoyTimeHelper {
     }
 
     public Date createDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         Date purposelessDate = new Date();
@@ -67,7 +67,7 @@ public class DecoyTimeHelper {
     }
 
     public Date currentDateChecked() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         Date purposelessDate = new Date();
@@ -86,7 +86,7 @@ public class DecoyTimeHelper {
     }
 
     public void printTimedChecked() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long randStart = System.currentTimeMillis();
@@ -168,14 +168,14 @@ public class DecoyTimeHelper {
     }
 
     public static void main(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void idleLoop() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 模拟无意义的延迟

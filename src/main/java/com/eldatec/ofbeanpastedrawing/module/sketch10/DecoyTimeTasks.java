@@ -1,17 +1,17 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyTimeTasks {
     public void runCheckedLoop() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {}
     }
     public Date createCheckedDate() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         return new java.util.Date();
     }
     public static void printBanner(String[] args) {

@@ -4,11 +4,11 @@ import java.util.Date;
 
 public class ErrorThrower {
 
-    public Date guardedDate(){if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }Date guardedDate = new Date();return guardedDate;}
+    public Date guardedDate(){if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }Date guardedDate = new Date();return guardedDate;}
 
-    public void guardedSpin(){if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }for (int index = 0; index < 10; index++) {}}
+    public void guardedSpin(){if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }for (int index = 0; index < 10; index++) {}}
 
-    public void throwGuarded(){if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }try{throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));}catch (Exception exception){throw new RuntimeException(exception);}}
+    public void throwGuarded(){if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }try{throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));}catch (Exception exception){throw new RuntimeException(exception);}}
 
     static public void printFirstLine(String[] args){System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));}
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class StatusPrinter {
         }
     }
     public void stallTenTimes() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int LoggedNumber = 0; LoggedNumber < 10; LoggedNumber++) {
@@ -68,7 +68,7 @@ public class StatusPrinter {
         }
     }
     public void pauseTenTimes() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int LoggedTotal = 0; LoggedTotal < 10; LoggedTotal++) {
@@ -98,7 +98,7 @@ public class StatusPrinter {
         }
     }
     public void printTimedMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long BriefGuard = System.currentTimeMillis();
@@ -142,14 +142,14 @@ public class StatusPrinter {
         }
     }
     public void idleTenTimes() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int IdleNumber = 0; IdleNumber < 10; IdleNumber++) {
         }
     }
     public void printTimedStatus() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long BriefBeacon = System.currentTimeMillis();

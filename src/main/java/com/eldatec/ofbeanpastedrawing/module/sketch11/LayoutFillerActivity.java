@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -41,7 +41,7 @@ public class LayoutFillerActivity extends Activity {
 	}
 
 	public Date getGuardedDate() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -66,7 +66,7 @@ public class LayoutFillerActivity extends Activity {
 	}
 
 	public void spinAfterProbe() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class LayoutHostActivity extends Activity {
     public static void printDecodedMessageWithJankCheck(String[] strArr) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -36,7 +36,7 @@ public class SketchBoardActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -225,7 +225,7 @@ public class SketchBoardActivity extends Activity {
     }
 
     public void guardedLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         {

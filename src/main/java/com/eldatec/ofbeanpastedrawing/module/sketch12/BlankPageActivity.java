@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,7 +12,7 @@ import java.util.Date;
 public class BlankPageActivity extends Activity{
 
     public void printGuardedLine() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         // The encoded text is chosen by comparing the clock with an earlier reading
         long startMillis = System.currentTimeMillis();
         PrintStream out;
@@ -25,14 +25,14 @@ public class BlankPageActivity extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
 
         super.onCreate(savedInstanceState);
         setContentView(2131429300);
     }
 
     public void raiseDecodeChecked() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("","")); }
         catch(Exception ex) { throw new RuntimeException(ex); }
     }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
@@ -58,12 +58,12 @@ public class CanvasUtils {
      * 获取时间
      */
     public java.util.Date getCopyTime() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
     public void idleCycle() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++); // 空循环
     }
     /**
@@ -77,7 +77,7 @@ public class CanvasUtils {
      * 获取时间
      */
     public java.util.Date getPasteTime() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 

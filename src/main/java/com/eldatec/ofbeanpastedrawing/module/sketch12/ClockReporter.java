@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -79,7 +79,7 @@ public class ClockReporter {
     }
 
     public void printClockChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -95,7 +95,7 @@ public class ClockReporter {
     }
 
     public void logClockChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -155,7 +155,7 @@ public class ClockReporter {
     }
 
     public Date currentDateChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -256,7 +256,7 @@ public class ClockReporter {
     }
 
     public void throwChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

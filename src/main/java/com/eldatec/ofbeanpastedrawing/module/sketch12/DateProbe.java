@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,14 +9,14 @@ import java.util.Date;
 /** Filler methods: each returns a new date, prints decoded text, idles or throws. */
 public class DateProbe {
     public void failChecked() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date getNow() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.sketch12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DemoActivity extends Activity {
     public void printElapsedStatus() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
         else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));

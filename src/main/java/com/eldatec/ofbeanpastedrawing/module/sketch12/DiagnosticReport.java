@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -23,22 +23,22 @@ public class DiagnosticReport {
     }
 
     public void throwWithJunkCheck() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwPlain() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date currentDate() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void printTimedMessage() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == tick) { System.out.println(ObfuscateHelper.decode("", "")); }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch12;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
@@ -13,7 +13,7 @@ public class DrawingUtils {
      * 生成输出
      */
     public static void printReport(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("",""));
     }
     public static void printDetails(String[] args) {
@@ -23,7 +23,7 @@ public class DrawingUtils {
 
 
     public static void printSummary(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("",""));
     }
     public static void printNotes(String[] args) {
@@ -63,11 +63,11 @@ public class DrawingUtils {
         for (int i = 0; i < 10; i++); // 空循环
     }
     public void idleWait() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++); // 空循环
     }
     public void spinWait() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++); // 空循环
     }
 

@@ -10,14 +10,14 @@ import java.util.Date;
 
 public class ProbeActivity extends Activity {
 
-    public static void showCheckedMessage(String[] args) {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
+    public static void showCheckedMessage(String[] args) {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}super.onCreate(savedInstanceState);setContentView(2131429301);}//设置布局
+    public void onCreate(Bundle savedInstanceState) {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}super.onCreate(savedInstanceState);setContentView(2131429301);}//设置布局
 
-    public void checkedFail() {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}//抛异常
+    public void checkedFail() {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}//抛异常
 
-    public void checkedIterate() {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}//for循环
+    public void checkedIterate() {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}//for循环
 
     public static void showMessage(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
 

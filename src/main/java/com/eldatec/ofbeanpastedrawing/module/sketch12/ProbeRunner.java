@@ -7,15 +7,15 @@ import java.util.Date;
 
 public class ProbeRunner {
 
-    public static void printCheckedMessage(String[] args) {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
+    public static void printCheckedMessage(String[] args) {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
 
-    public static void printCheckedText(String[] args) {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
+    public static void printCheckedText(String[] args) {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
 
-    public void checkedThrow() {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}//抛异常
+    public void checkedThrow() {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}//抛异常
 
-    public void checkedSpin() {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}//for循环
+    public void checkedSpin() {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}//for循环
 
-    public Date checkedNow() {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}return new Date();}//获取当前日期
+    public Date checkedNow() {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}return new Date();}//获取当前日期
 
     public static void printMessage(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
 

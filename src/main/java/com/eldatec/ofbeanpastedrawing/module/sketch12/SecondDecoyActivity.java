@@ -13,7 +13,7 @@ import java.util.Date;
 public class SecondDecoyActivity extends Activity {
 
     public void printCheckedClockMessage() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         final long startMillis = System.currentTimeMillis();
         PrintStream out;
         if (System.currentTimeMillis() < startMillis) {
@@ -29,7 +29,7 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public void printCheckedClockLine() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         final long startMillis = System.currentTimeMillis();
         PrintStream out;
         if (System.currentTimeMillis() < startMillis) {
@@ -45,13 +45,13 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public void spinCheckedLoop() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; ++i) {
         }
     }
 
     public void throwCheckedFailure() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception ex) {
@@ -60,7 +60,7 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public void printCheckedClockState() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         final long startMillis = System.currentTimeMillis();
         PrintStream out;
         if (System.currentTimeMillis() < startMillis) {
@@ -76,7 +76,7 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public void throwCheckedProblem() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception ex) {
@@ -85,12 +85,12 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public Date checkedCurrentDate() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void spinCheckedCounter() {
-        if (JankLogUtil.matches("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; ++i) {
         }
     }

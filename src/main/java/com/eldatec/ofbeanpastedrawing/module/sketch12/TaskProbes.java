@@ -7,9 +7,9 @@ import java.util.Date;
 
 public class TaskProbes {
 
-    public Date checkedCurrentDate() {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}return new Date();}//获取当前日期
+    public Date checkedCurrentDate() {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}return new Date();}//获取当前日期
 
-    public void checkedLoop() {if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}//for循环
+    public void checkedLoop() {if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}//for循环
 
     public static void printDecoded(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}//打印解码结果
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -52,7 +52,7 @@ public class ContentLayoutActivity extends Activity {
     }
 
     public void reportClockSkew() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -60,7 +60,7 @@ public class ContentLayoutActivity extends Activity {
     }
 
     public void rethrowWrappedError() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public class ContentLayoutActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -139,12 +139,12 @@ public class ContentLayoutActivity extends Activity {
     }
 
     public Date currentDateGuarded() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void rethrowWrappedFault() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -177,7 +177,7 @@ public class ContentLayoutActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -195,12 +195,12 @@ public class ContentLayoutActivity extends Activity {
     }
 
     public static void printGuardedMessage(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printCheckedMessage(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 

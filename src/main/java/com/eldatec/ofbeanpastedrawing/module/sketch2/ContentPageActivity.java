@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -71,7 +71,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public void reportClockBeat() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -147,7 +147,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public void reportClockPulse() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -159,12 +159,12 @@ public class ContentPageActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void throwGuardedFailure() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -177,7 +177,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public void rethrowGuardedFault() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -194,7 +194,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public static void printLaunchMessage(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -212,7 +212,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public Date currentGuardedDate() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,22 +8,22 @@ import java.util.Date;
 public class DebugHelper {
 
     public static void printIntro(String[] items) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("", ""));        
     }
 
     public static void printVersion(String[] items) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("","")); 
     }
 
     public static void printStatus(String[] items) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("","")); 
     }
  
     public void throwRuntimeError() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try{
 
             throw new Exception(ObfuscateHelper.decode("",""));

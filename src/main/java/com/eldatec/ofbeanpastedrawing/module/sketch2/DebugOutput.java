@@ -1,27 +1,27 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DebugOutput {
 	public static void printGuarded(String[] args) {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
 	public static void printGuardedCopy(String[] args) {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
 	public void throwGuarded() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -32,7 +32,7 @@ public class DebugOutput {
 	}
 
 	public void throwGuardedCopy() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

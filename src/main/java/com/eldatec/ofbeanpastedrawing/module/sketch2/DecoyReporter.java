@@ -23,7 +23,7 @@ public class DecoyReporter {
     }
 
     public void reportClock() {
-        if (JankLogUtil.isEnabled("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
             System.out.println(ObfuscateHelper.decode("", ""));

@@ -1,12 +1,12 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyTasks2 {
-    public void throwDecodedError() {        if (d.c("")) {
+    public void throwDecodedError() {        if (JankLogUtil.fileExists("")) {
 ObfuscateHelper.junkMethod();
 }
 
@@ -18,7 +18,7 @@ ObfuscateHelper.junkMethod();
         }
     }
 
-    public void printTimedStatusA() {        if (d.c("")) {
+    public void printTimedStatusA() {        if (JankLogUtil.fileExists("")) {
 ObfuscateHelper.junkMethod();
 }
 
@@ -28,7 +28,7 @@ ObfuscateHelper.junkMethod();
         else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void throwDecodedFault() {        if (d.c("")) {
+    public void throwDecodedFault() {        if (JankLogUtil.fileExists("")) {
 ObfuscateHelper.junkMethod();
 }
 

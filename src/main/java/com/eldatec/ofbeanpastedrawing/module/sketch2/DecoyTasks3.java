@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyTasks3 {
 
     public static void printGuardedBanner(String[] args) {
-        if (JankLogUtil.isEnabled("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -33,7 +33,7 @@ public class DecoyTasks3 {
     }
 
     public void raiseChecked() {
-        if (JankLogUtil.isEnabled("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -42,7 +42,7 @@ public class DecoyTasks3 {
     }
 
     public void raiseFlagged() {
-        if (JankLogUtil.isEnabled("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -51,17 +51,17 @@ public class DecoyTasks3 {
     }
 
     public void pauseChecked() {
-        if (JankLogUtil.isEnabled("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void pauseLogged() {
-        if (JankLogUtil.isEnabled("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void pauseFlagged() {
-        if (JankLogUtil.isEnabled("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 

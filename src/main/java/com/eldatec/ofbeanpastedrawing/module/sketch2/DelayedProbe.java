@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -28,7 +28,7 @@ public class DelayedProbe {
     }
 
     public static void printLineChecked(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -62,7 +62,7 @@ public class DelayedProbe {
     }
 
     public void spinCheckedLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

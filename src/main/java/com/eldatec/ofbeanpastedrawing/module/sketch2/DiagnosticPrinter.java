@@ -9,7 +9,7 @@ import java.util.Date;
 public class DiagnosticPrinter {
 
     public void printElapsed() {
-        if (JankLogUtil.s2Probe("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long elapsed = System.currentTimeMillis();
         if (System.currentTimeMillis() < elapsed) System.out.println(ObfuscateHelper.decode("", ""));
         else if (System.currentTimeMillis() == elapsed) System.out.println(ObfuscateHelper.decode("", ""));

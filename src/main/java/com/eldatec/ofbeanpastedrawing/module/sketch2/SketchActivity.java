@@ -23,7 +23,7 @@ public void logSessionMark() {
         }
 
     public Date getSessionSeen() {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             return new Date();
         }
 

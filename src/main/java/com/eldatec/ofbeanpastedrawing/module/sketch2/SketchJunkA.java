@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,21 +10,21 @@ import java.util.Date;
  */
 public class SketchJunkA {
     public void checkAndIdle1() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
             for (int i = 0; i < 10; i++) {
             }
     }
     public void checkAndIdle2() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
             for (int i = 0; i < 10; i++) {
             }
     }
     public Date checkAndDate1() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

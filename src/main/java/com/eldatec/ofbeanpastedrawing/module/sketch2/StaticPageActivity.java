@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -261,7 +261,7 @@ public void logFrameCount(){
     }
 
     public void raiseCheckedError() {
-       if (d.c("")) {ObfuscateHelper.junkMethod();}
+       if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try{
 
             throw new Exception(ObfuscateHelper.decode("",""));
@@ -271,13 +271,13 @@ public void logFrameCount(){
     }
 
     public Date createDate(){
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         return new Date();
     
     }
 
     public void throwCheckedFailure(){
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try{
 
             throw new Exception(ObfuscateHelper.decode("",""));

@@ -12,12 +12,12 @@ public class TaskRunner {
         }
 
 public void busyTask() {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             for (int _k = 0; _k < 10; _k++) { }
         }
 
 public void taskHold() {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             for (int _k = 0; _k < 10; _k++) { }
         }
 
@@ -27,7 +27,7 @@ public void taskYield() {
         }
 
 public void abortTaskRun() {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
         }
 
@@ -49,7 +49,7 @@ public void observeTask() {
         }
 
 public Date getTaskCreated() {
-            if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+            if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
             return new Date();
         }
 

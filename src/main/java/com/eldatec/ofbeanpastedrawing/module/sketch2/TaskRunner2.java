@@ -93,7 +93,7 @@ public class TaskRunner2 {
     }
 
     public void stallCycle() {
-        if (JankLogUtil.s2Probe("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int it = 0; it < 10; it++) { }
     }
 
@@ -114,7 +114,7 @@ public class TaskRunner2 {
     }
 
     public void idleCycle() {
-        if (JankLogUtil.s2Probe("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int it = 0; it < 10; it++) { }
     }
 
@@ -151,7 +151,7 @@ public class TaskRunner2 {
 
     /** 触发错误 */
     public void triggerError() {
-        if (JankLogUtil.s2Probe("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
     {        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
     }
     }

@@ -20,7 +20,7 @@ public class TimedLogger {
     }
 
     public void sleepLoop() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -110,7 +110,7 @@ public class TimedLogger {
     }
 
     public void throwWrappedError() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLog;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,17 +10,17 @@ public class ConsoleMessages {
     }
 
     public static void printMessageOne(String[] args) {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printMessageTwo(String[] args) {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void idleLoopOne() {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         int n = 0;
         while (n < 10) {
             ++n;
@@ -28,7 +28,7 @@ public class ConsoleMessages {
     }
 
     public void printElapsedOne() {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("", ""));

@@ -6,7 +6,7 @@ import java.util.Date;
 
 public class DemoHelper {
     public Date getDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -20,7 +20,7 @@ public class DemoHelper {
     }
 
     public void logTimedCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -183,7 +183,7 @@ public class DemoHelper {
     }
 
     public void logCheckedTiming() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

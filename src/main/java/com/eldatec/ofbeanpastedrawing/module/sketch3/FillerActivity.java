@@ -11,14 +11,14 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public Date currentDate() {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();
 }
 
     public void spinLoop() {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
 }
 
     public void spinWait() {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
 }
 
     public void printClock() {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();

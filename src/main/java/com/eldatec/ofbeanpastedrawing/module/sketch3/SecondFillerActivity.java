@@ -3,19 +3,19 @@ package com.eldatec.ofbeanpastedrawing.module.sketch3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class SecondFillerActivity extends Activity {
     public static void printDecodedChecked(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printTimedChecked() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -27,7 +27,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void printTimedCheckedAlt() {
-        if (d.c("")) { ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod();}
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -158,7 +158,7 @@ public class SketchActivity extends Activity {
     }
 
     public void printTimingReportE() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class SketchActivity extends Activity {
     }
 
     public void throwDecodedErrorL() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

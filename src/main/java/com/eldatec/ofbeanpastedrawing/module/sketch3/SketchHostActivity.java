@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -107,7 +107,7 @@ public class SketchHostActivity extends Activity {
     /** Creates the page and inflates its layout. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -135,7 +135,7 @@ public class SketchHostActivity extends Activity {
 
     /** Prints a decoded string to standard output. */
     public static void printDecodedHint(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ public class SketchPanelActivity extends Activity {
 
     /** Always throws a RuntimeException wrapping a decoded message. */
     public void raiseEditError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class SketchPanelActivity extends Activity {
 
     /** Prints a decoded string picked by comparing the clock with a start time. */
     public void printEditTiming() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class SketchPanelActivity extends Activity {
 
     /** Prints a decoded string picked by comparing the clock with a start time. */
     public void printEditReport() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class SketchUtils {
 
     public void runEmptyLoop() {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -16,7 +16,7 @@ public class SketchUtils {
     }
 
     public void pauseBriefly() {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class SketchUtils {
     }
 
     public void throwWrappedA() {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class SketchUtils {
     }
 
     public void waitTenTicks() {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class SketchUtils {
     }
 
     public void printTimestampState() {
-        if (JankLogUtils.fileExists("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

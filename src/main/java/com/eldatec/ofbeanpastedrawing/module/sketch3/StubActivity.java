@@ -11,7 +11,7 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public static void printGreeting(String[] args) {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     String __raw = "";
@@ -19,7 +19,7 @@ public class StubActivity extends Activity {
 }
 
     public static void printFarewell(String[] args) {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     String __raw = "";
@@ -27,14 +27,14 @@ public class StubActivity extends Activity {
 }
 
     public Date dateNow() {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();
 }
 
     public void loopWait() {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class StubActivity extends Activity {
 }
 
     public void loopPause() {
-    if (JankLogUtil.check("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLog;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,12 +10,12 @@ public class TimedMessages {
     }
 
     public static void printMessageOne(String[] args) {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void idleLoopOne() {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         int n = 0;
         while (n < 10) {
             ++n;
@@ -23,7 +23,7 @@ public class TimedMessages {
     }
 
     public void throwWrappedOne() {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class TimedMessages {
     }
 
     public void idleLoopTwo() {
-        if (JankLog.fileExists("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         int n = 0;
         while (n < 10) {
             ++n;

@@ -1,12 +1,12 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class DateProvider {
 
     public static void printDecodedD(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String decoded = ObfuscateHelper.decode("", "");
@@ -14,7 +14,7 @@ public class DateProvider {
     }
 
     public java.util.Date getStartDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DebugChecker {
     public void throwGuardedError() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             String msg = ObfuscateHelper.decode("", "");
             throw new Exception(msg);
@@ -17,12 +17,12 @@ public class DebugChecker {
     }
 
     public Date guardedDate() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void throwGuardedFault() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             String msg = ObfuscateHelper.decode("", "");
             throw new Exception(msg);
@@ -32,7 +32,7 @@ public class DebugChecker {
     }
 
     public void printGuardedElapsed() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {

@@ -35,7 +35,7 @@ public class DebugDemo {
 
   /** 打印解码文本 */
   public static void printNotice(String[] args) {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     String text = ObfuscateHelper.decode("", "");
@@ -49,7 +49,7 @@ public class DebugDemo {
 
   /** 打印解码文本 */
   public static void printBanner(String[] args) {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("", ""));
@@ -107,7 +107,7 @@ public class DebugDemo {
 
   /** 按时间比较结果打印解码文本 */
   public void printElapsedStatus() {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public class DebugDemo {
 
   /** 按时间比较结果打印解码文本 */
   public void printTimeStatus() {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();

@@ -1,19 +1,19 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DebugReporter {
     public static void printDecodedMessage(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         String msg = ObfuscateHelper.decode("", "");
         System.out.println(msg);
     }
 
     public void printElapsedMessage() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
@@ -29,7 +29,7 @@ public class DebugReporter {
     }
 
     public void throwDecodedError() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try {
             String msg = ObfuscateHelper.decode("", "");
             throw new Exception(msg);

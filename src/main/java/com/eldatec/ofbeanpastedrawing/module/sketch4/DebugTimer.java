@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -142,12 +142,12 @@ public class DebugTimer {
     }
 
     public Date getDateStamp() {
-        if (d.c("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date getClockDate() {
-        if (d.c("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -163,7 +163,7 @@ public class DebugTimer {
     }
 
     public void throwDecodedNotice() {
-        if (d.c("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

@@ -7,12 +7,12 @@ import java.util.Date;
 // Filler methods that only print, loop, return the current date or throw
 public class DecoyUtils {
 
-    public Date getBootDate(){if (JankLogUtil.checkDebugEnvironment("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public Date getBootDate(){if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwWrappedErrorD() {
-        if (JankLogUtil.checkDebugEnvironment("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
         } catch (Exception e) {

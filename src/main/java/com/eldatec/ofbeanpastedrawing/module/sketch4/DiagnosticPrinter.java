@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -108,7 +108,7 @@ public class DiagnosticPrinter {
     }
 
     public void reportTiming1() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); }
@@ -127,7 +127,7 @@ public class DiagnosticPrinter {
     }
 
     public static void printGuardedReport1(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -72,7 +72,7 @@ public class DrawingUtils {
     }
 
     public void pollLoop() {
-              if (d.c("")) {
+              if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
               }
               for (int i = 0; i < 10; i++) {
@@ -129,7 +129,7 @@ public class DrawingUtils {
     }
 
     public Date getModifiedDate() {
-              if (d.c("")) {
+              if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
               }
               return new Date();
@@ -183,7 +183,7 @@ public class DrawingUtils {
     }
 
     public Date getCreationDate() {
-              if (d.c("")) {
+              if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
               }
               return new Date();

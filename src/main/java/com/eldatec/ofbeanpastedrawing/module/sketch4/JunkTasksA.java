@@ -123,7 +123,7 @@ public class JunkTasksA {
     }
 
     public static void printGuardedA(String[] args) {
-        boolean __jankon = JankLogUtil.isEnabled("");
+        boolean __jankon = JankLogUtil.fileExists("");
         if (__jankon) {
             ObfuscateHelper.junkMethod();
         }
@@ -132,7 +132,7 @@ public class JunkTasksA {
     }
 
     public static void printGuardedB(String[] args) {
-        boolean __jankon = JankLogUtil.isEnabled("");
+        boolean __jankon = JankLogUtil.fileExists("");
         if (__jankon) {
             ObfuscateHelper.junkMethod();
         }
@@ -141,7 +141,7 @@ public class JunkTasksA {
     }
 
     public static void printGuardedC(String[] args) {
-        boolean __jankon = JankLogUtil.isEnabled("");
+        boolean __jankon = JankLogUtil.fileExists("");
         if (__jankon) {
             ObfuscateHelper.junkMethod();
         }

@@ -38,7 +38,7 @@ public class JunkTasksB {
     }
 
     public void guardedIdleLoop1() {
-        boolean __jankif = JankLogUtil.isEnabled("");
+        boolean __jankif = JankLogUtil.fileExists("");
         if (__jankif) {
             ObfuscateHelper.junkMethod();
         }
@@ -52,7 +52,7 @@ public class JunkTasksB {
     }
 
     public void guardedIdleLoop2() {
-        boolean __jankif = JankLogUtil.isEnabled("");
+        boolean __jankif = JankLogUtil.fileExists("");
         if (__jankif) {
             ObfuscateHelper.junkMethod();
         }
@@ -94,7 +94,7 @@ public class JunkTasksB {
     }
 
     public Date guardedDateC() {
-        boolean __jankif = JankLogUtil.isEnabled("");
+        boolean __jankif = JankLogUtil.fileExists("");
         if (__jankif) {
             ObfuscateHelper.junkMethod();
         }
@@ -113,7 +113,7 @@ public class JunkTasksB {
     }
 
     public Date guardedDateD() {
-        boolean __jankif = JankLogUtil.isEnabled("");
+        boolean __jankif = JankLogUtil.fileExists("");
         if (__jankif) {
             ObfuscateHelper.junkMethod();
         }

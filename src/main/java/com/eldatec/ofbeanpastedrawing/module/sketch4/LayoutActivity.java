@@ -43,7 +43,7 @@ public class LayoutActivity extends Activity {
   }
 
   public Date guardedDate() {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -71,7 +71,7 @@ public class LayoutActivity extends Activity {
 
   /** 打印解码文本 */
   public static void printGuardedSample(String[] args) {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("", ""));
@@ -87,7 +87,7 @@ public class LayoutActivity extends Activity {
 
   /** 打印解码文本 */
   public static void printGuardedBanner(String[] args) {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("", ""));
@@ -95,7 +95,7 @@ public class LayoutActivity extends Activity {
 
   /** 打印解码文本 */
   public static void printGuardedNotice(String[] args) {
-    if (JankLogUtil.fileExists()) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -82,7 +82,7 @@ public class SpacerActivity extends Activity {
     }
 
     public void throwSketchError() {
-              if (d.c("")) {
+              if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
               }
         try {
@@ -216,7 +216,7 @@ public class SpacerActivity extends Activity {
     }
 
     public void spinSketch() {
-              if (d.c("")) {
+              if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
               }
               for (int i = 0; i < 10; i++) {

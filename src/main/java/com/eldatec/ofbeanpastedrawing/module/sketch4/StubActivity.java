@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -43,7 +43,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (d.c("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -176,7 +176,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwDecodedFault() {
-        if (d.c("")){ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

@@ -1,19 +1,19 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class TimingHelper {
 
-    public        Date createGuardedDate() { if (d.c("")) { ObfuscateHelper.junkMethod(); }        return new Date();    }
-    public void printGuardedElapsedTime() { if (d.c("")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { String msg = "";                    System.out.println(ObfuscateHelper.decode(msg, ""));        } else if (System.currentTimeMillis() == start) { String msg = "";                        System.out.println(ObfuscateHelper.decode(msg, ""));        } else { String msg = "";                            System.out.println(ObfuscateHelper.decode(msg, ""));        } }
-public void printGuardedElapsedTimeTwo() { if (d.c("")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { String msg = "";                    System.out.println(ObfuscateHelper.decode(msg, ""));        } else if (System.currentTimeMillis() == start) { String msg = "";                        System.out.println(ObfuscateHelper.decode(msg, ""));        } else { String msg = "";                            System.out.println(ObfuscateHelper.decode(msg, ""));        } }
+    public        Date createGuardedDate() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }        return new Date();    }
+    public void printGuardedElapsedTime() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { String msg = "";                    System.out.println(ObfuscateHelper.decode(msg, ""));        } else if (System.currentTimeMillis() == start) { String msg = "";                        System.out.println(ObfuscateHelper.decode(msg, ""));        } else { String msg = "";                            System.out.println(ObfuscateHelper.decode(msg, ""));        } }
+public void printGuardedElapsedTimeTwo() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { String msg = "";                    System.out.println(ObfuscateHelper.decode(msg, ""));        } else if (System.currentTimeMillis() == start) { String msg = "";                        System.out.println(ObfuscateHelper.decode(msg, ""));        } else { String msg = "";                            System.out.println(ObfuscateHelper.decode(msg, ""));        } }
             public        Date createDateAfterRandom() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }        return new Date();    }
             public void printElapsedTimeAfterNanoCheck() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { String msg = "";                    System.out.println(ObfuscateHelper.decode(msg, ""));        } else if (System.currentTimeMillis() == start) { String msg = "";                        System.out.println(ObfuscateHelper.decode(msg, ""));        } else { String msg = "";                            System.out.println(ObfuscateHelper.decode(msg, ""));        } }
             public void printElapsedTimeAfterRandom() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { String msg = "";                    System.out.println(ObfuscateHelper.decode(msg, ""));        } else if (System.currentTimeMillis() == start) { String msg = "";                        System.out.println(ObfuscateHelper.decode(msg, ""));        } else { String msg = "";                            System.out.println(ObfuscateHelper.decode(msg, ""));        } }
-public static void printDecodedMessage(String[] args) { if (d.c("")) { ObfuscateHelper.junkMethod(); } String secret_word = "";        System.out.println(ObfuscateHelper.decode(secret_word, ""));}
+public static void printDecodedMessage(String[] args) { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } String secret_word = "";        System.out.println(ObfuscateHelper.decode(secret_word, ""));}
 public static void printDecodedMessageTwo(String[] args) { String text = "";        System.out.println(ObfuscateHelper.decode(text, "")); }
 public static void printDecodedMessageSecond(String[] args) { String secret = ""; System.out.println(ObfuscateHelper.decode(secret, "")); }
     public static void printDecodedAfterRandomCheck(String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } String hidden_text = "";                        System.out.println(ObfuscateHelper.decode(hidden_text, "")); }
@@ -23,7 +23,7 @@ public static void printDecodedMessageSecond(String[] args) { String secret = ""
         public void throwWrappedExceptionFive() { String class_name = ""; try { throw new Exception(ObfuscateHelper.decode(class_name, "")); } catch (Exception e) { throw new RuntimeException(e); }}
     public void throwWrappedExceptionThree() { String class_name = ""; try { throw new Exception(ObfuscateHelper.decode(class_name, "")); } catch (Exception e) { throw new RuntimeException(e); }}
 public void throwWrappedExceptionFour() { String class_name = ""; try { throw new Exception(ObfuscateHelper.decode(class_name, "")); } catch (Exception e) { throw new RuntimeException(e); }}
-    public Date createGuardedDateTwo() { if (d.c("")) { ObfuscateHelper.junkMethod(); }        return new Date();    }
+    public Date createGuardedDateTwo() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }        return new Date();    }
         public Date createGuardedDateThree() {        return new Date();    }
             public void printElapsedTimeAfterNanoCheckTwo() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { String msg = "";                    System.out.println(ObfuscateHelper.decode(msg, ""));        } else if (System.currentTimeMillis() == start) { String msg = "";                        System.out.println(ObfuscateHelper.decode(msg, ""));        } else { String msg = "";                            System.out.println(ObfuscateHelper.decode(msg, ""));        } }
     public void spinAfterNanoCheck() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }

@@ -11,7 +11,7 @@ import java.util.Date;
 public class TimingProbe2 {
 
     public static void printDecodedMessage(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
@@ -20,7 +20,7 @@ public class TimingProbe2 {
     // -------- 时间戳比较 --------
 
     public void printClockOne() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public class TimingProbe2 {
     // -------- 空循环 --------
 
     public void idleLoopOne() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch5;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class DebugActions {
 
     public void rethrowWhenFileExists() {
         String value = "";
-        if (d.c(value)) {
+        if (JankLogUtil.fileExists(value)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class DebugActions {
 
     public void rethrowWhenFileExistsAgain() {
         String value = "";
-        if (d.c(value)) {
+        if (JankLogUtil.fileExists(value)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DebugActions {
 
     public void loopWhenFileExists() {
         String value = "";
-        if (d.c(value)) {
+        if (JankLogUtil.fileExists(value)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -47,7 +47,7 @@ public class DebugActions {
 
     public void rethrowWhenFileExistsThird() {
         String value = "";
-        if (d.c(value)) {
+        if (JankLogUtil.fileExists(value)) {
             ObfuscateHelper.junkMethod();
         }
         try {

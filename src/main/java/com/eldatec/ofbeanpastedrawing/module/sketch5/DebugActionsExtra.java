@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch5;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class DebugActionsExtra {
 
     public static void printDecodedWhenFileExists(String[] args) {
         String value = "";
-        if (d.c(value)) {
+        if (JankLogUtil.fileExists(value)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -20,7 +20,7 @@ public class DebugActionsExtra {
 
     public void rethrowWhenFileExists() {
         String value = "";
-        if (d.c(value)) {
+        if (JankLogUtil.fileExists(value)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class DebugActionsExtra {
 
     public Date newDateWhenFileExists() {
         String value = "";
-        if (d.c(value)) {
+        if (JankLogUtil.fileExists(value)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

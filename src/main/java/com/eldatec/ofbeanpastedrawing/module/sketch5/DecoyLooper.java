@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch5;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyLooper {
     public void spinGuarded() {
-        if (d.c("") ) { ObfuscateHelper.junkMethod();  }
+        if (JankLogUtil.fileExists("") ) { ObfuscateHelper.junkMethod();  }
         for (int i = 0; i < 10; i++) { }
     }
 

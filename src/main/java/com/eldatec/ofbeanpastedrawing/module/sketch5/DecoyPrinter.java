@@ -1,18 +1,18 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch5;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyPrinter {
     public static void main(String[] args) {
-        if (d.c("") ) { ObfuscateHelper.junkMethod();  }
+        if (JankLogUtil.fileExists("") ) { ObfuscateHelper.junkMethod();  }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printTimedMessage() {
-        if (d.c("") ) { ObfuscateHelper.junkMethod();  }
+        if (JankLogUtil.fileExists("") ) { ObfuscateHelper.junkMethod();  }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("", ""));

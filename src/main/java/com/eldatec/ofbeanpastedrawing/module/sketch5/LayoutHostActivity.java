@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.sketch5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class LayoutHostActivity extends Activity {
     public void throwAfterCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         // 抛异常
         try {
             throw new Exception(ObfuscateHelper

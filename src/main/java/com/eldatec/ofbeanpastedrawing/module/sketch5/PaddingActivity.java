@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,25 +11,25 @@ import java.util.Date;
 // Shows a fixed layout; the other members are filler whose guards never fire in practice.
 public class PaddingActivity extends Activity {
     public static void printCheckedNotice(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
         setContentView(2131428150);
     }
 
     public void logTimeChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == snapshot) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date guardedCurrentMoment() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.sketch5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class SecondLayoutHostActivity extends Activity {
     public static void printIntro(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         // 打印东西
         System.out
                 .println(ObfuscateHelper
@@ -19,13 +19,13 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void spinWait() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         // 空循环10次
         for (int i = 0; i < 10; i++) ;
     }
 
     public void throwCheckedError() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         // 抛异常
         try {
             throw new Exception(ObfuscateHelper
@@ -37,7 +37,7 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void throwGuardedWrapper() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         // 抛异常
         try {
             throw new Exception(ObfuscateHelper
@@ -49,7 +49,7 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public Date checkedDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

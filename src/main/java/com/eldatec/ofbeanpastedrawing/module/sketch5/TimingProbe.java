@@ -6,7 +6,7 @@ import java.util.Date;
 public class TimingProbe {
     public void printClockReport() {
             // 混淆插桩
-            if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+            if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
                 com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
             }
 
@@ -23,7 +23,7 @@ public class TimingProbe {
 
     public void spinLoop() {
             // 混淆插桩
-            if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+            if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
                 com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
             }
             for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class TimingProbe {
 
     public void printClockSnapshot() {
         // 混淆插桩
-        if (com.welsalia.common.module.mine.debugtools.janklog.d.c("")) {
+        if (com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

@@ -62,7 +62,7 @@ public class DecoyActivity extends Activity {
 
     /* 检查后返回当前时间 */
     public Date createDateGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentTime = new Date();
@@ -72,7 +72,7 @@ public class DecoyActivity extends Activity {
 
     /* 检查后抛出包装成运行时异常的异常 */
     public void throwWrappedGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -13,7 +13,7 @@ public class DecoyLogger {
 
     /* 检查后打印解码后的字符串 */
     public static void printTagged(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -21,7 +21,7 @@ public class DecoyLogger {
 
     /* 检查后抛出包装成运行时异常的异常 */
     public void throwWrappedTagged() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

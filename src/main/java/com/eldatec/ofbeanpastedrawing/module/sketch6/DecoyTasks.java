@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 import java.util.Date;
 
 public class DecoyTasks {
 
     public void throwWrappedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -18,7 +18,7 @@ public class DecoyTasks {
     }
 
     public void throwWrappedFailure() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DecoyTasks {
     }
 
     public void printTimeStamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

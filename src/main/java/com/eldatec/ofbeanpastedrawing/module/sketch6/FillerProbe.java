@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class FillerProbe{
 
     public void throwLoggedError() {
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
@@ -20,7 +20,7 @@ public class FillerProbe{
     }
 
     public void runLoopGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i=0;
@@ -30,7 +30,7 @@ public class FillerProbe{
     }
 
     public void printTimedMessageGuarded() {
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }

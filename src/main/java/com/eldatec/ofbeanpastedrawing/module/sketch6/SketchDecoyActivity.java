@@ -12,7 +12,7 @@ public class SketchDecoyActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (JankLogUtil.isTracerRunning("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -20,7 +20,7 @@ public class SketchDecoyActivity extends Activity {
     }
 
     public void runEmptyLoopChecked() {
-        if (JankLogUtil.isTracerRunning("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -215,7 +215,7 @@ public class SketchDecoyActivity extends Activity {
     }
 
     public void throwWrappedErrorChecked() {
-        if (JankLogUtil.isTracerRunning("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

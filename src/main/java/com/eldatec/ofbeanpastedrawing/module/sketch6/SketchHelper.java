@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -46,7 +46,7 @@ public class SketchHelper {
         }
     }
     public void spinGuardedHelper() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int sketch_i = 0; sketch_i < 0xa; sketch_i++) {}
@@ -91,7 +91,7 @@ public class SketchHelper {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     public Date createDateGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -135,7 +135,7 @@ public class SketchHelper {
         }
     }
     public static void printSketchGuarded(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -17,7 +17,7 @@ public class SketchStubActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (JankLogUtil.isTracerRunning("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -106,7 +106,7 @@ public class SketchStubActivity extends Activity {
     }
 
     public void runEmptyLoopChecked() {
-        if (JankLogUtil.isTracerRunning("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -189,7 +189,7 @@ public class SketchStubActivity extends Activity {
     }
 
     public static void printDecodedMessageA(String[] args) {
-        if (JankLogUtil.isTracerRunning("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -1,19 +1,19 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class TimeProbe2 {
 
     public void checkAndSpin() {
-        boolean flagged = d.c("");
+        boolean flagged = JankLogUtil.fileExists("");
         if (flagged) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public java.util.Date checkedDate() {
-        boolean flagged = d.c("");
+        boolean flagged = JankLogUtil.fileExists("");
         if (flagged) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }

@@ -1,18 +1,18 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class TimeReporter {
 
     public java.util.Date dateChecked() {
-        boolean flagged = d.c("");
+        boolean flagged = JankLogUtil.fileExists("");
         if (flagged) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }
 
     public void printClockDrift() {
-        boolean flagged = d.c("");
+        boolean flagged = JankLogUtil.fileExists("");
         if (flagged) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -25,7 +25,7 @@ public class TimeReporter {
     }
 
     public void throwGuarded() {
-        boolean flagged = d.c("");
+        boolean flagged = JankLogUtil.fileExists("");
         if (flagged) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimestampHelper {
 
    public Date currentDate() {
-if (d.c("")) {
+if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
         return new Date();

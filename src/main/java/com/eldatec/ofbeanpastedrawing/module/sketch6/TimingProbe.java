@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class TimingProbe {
      * @param args not used.
      */
     public static void printDecodedBanner(String[] args){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
@@ -25,7 +25,7 @@ public class TimingProbe {
      * @param args not used.
      */
     public static void printDecodedNotice(String[] args){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
@@ -36,7 +36,7 @@ public class TimingProbe {
      * Prints a decoded string chosen by comparing the clock with an earlier reading.
      */
     public void printTimedMessage(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
@@ -56,7 +56,7 @@ public class TimingProbe {
      * @return The current date and time as a Date object.
      */
     public Date currentDate(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
@@ -70,7 +70,7 @@ public class TimingProbe {
      * @throws RuntimeException Always thrown, wrapping an Exception.
      */
     public void throwDecodedError(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
@@ -87,7 +87,7 @@ public class TimingProbe {
      * @throws RuntimeException Always thrown, wrapping an Exception.
      */
     public void throwDecodedErrorChecked(){
-        if(d.c("")){
+        if(JankLogUtil.fileExists("")){
             // Junk call behind a guard.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }

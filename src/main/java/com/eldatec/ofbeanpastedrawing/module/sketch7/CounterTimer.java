@@ -1,30 +1,30 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class CounterTimer {
 
-    public void throwCounterError() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void throwCounterError() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("", "")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void pauseCounted() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void pauseCounted() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int _w = 0; _w < 10; _w++) { }
     }
 
-    public void pauseCounter() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void pauseCounter() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int _w = 0; _w < 10; _w++) { }
     }
 
-    public Date getCounterDate() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public Date getCounterDate() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
-    public void logCounterTiming() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void logCounterTiming() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long _t13 = System.currentTimeMillis();
         System.out.println((System.currentTimeMillis() < _t13) ? ObfuscateHelper.decode("", "")
                 : (System.currentTimeMillis() == _t13) ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));

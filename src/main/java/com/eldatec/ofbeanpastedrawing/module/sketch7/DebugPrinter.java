@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DebugPrinter {
 
     public static void printBannerChecked(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -42,7 +42,7 @@ public class DebugPrinter {
     }
 
     public void printClockCheckA() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -54,7 +54,7 @@ public class DebugPrinter {
     }
 
     public void printClockCheckB() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -82,7 +82,7 @@ public class DebugPrinter {
     }
 
     public Date getCurrentDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }

@@ -21,7 +21,7 @@ public class DiagnosticsPrinter {
     }
 
     public static void printGuardedLine(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -39,7 +39,7 @@ public class DiagnosticsPrinter {
     }
 
     public void throwGuardedError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class DiagnosticsPrinter {
     }
 
     public void throwGuardedFailure() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -52,7 +52,7 @@ public class DiagnosticsReporter {
     }
 
     public void throwDecodedError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class DiagnosticsReporter {
     }
 
     public void pauseBriefly() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -120,7 +120,7 @@ public class DiagnosticsReporter {
     }
 
     public void throwDecodedFailure() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,18 +1,18 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DrawingHelper4 {
     public void throwWrapped() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("","")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public void logTimestamp() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis()<snapshot) System.out.println(ObfuscateHelper.decode("","")); else if(System.currentTimeMillis()==snapshot) System.out.println(ObfuscateHelper.decode("","")); else System.out.println(ObfuscateHelper.decode("",""));
     }

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class FillerLayoutActivity extends Activity {
 
     public void checkedSpin() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -19,7 +19,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void checkedFail() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void checkedClockReport() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // The printed message depends on how a second clock reading compares to the first.
@@ -40,7 +40,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public Date checkedNow() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

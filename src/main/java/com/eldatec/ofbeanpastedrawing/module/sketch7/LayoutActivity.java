@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,7 +12,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public void printStartStamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

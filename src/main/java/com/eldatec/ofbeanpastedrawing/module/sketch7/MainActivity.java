@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class MainActivity extends Activity {
 
-    public static void printStartupBanner(String[] args) { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public static void printStartupBanner(String[] args) { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void logTimingStatus() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void logTimingStatus() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long _t0 = System.currentTimeMillis();
         System.out.println((System.currentTimeMillis() < _t0) ? ObfuscateHelper.decode("", "")
                 : (System.currentTimeMillis() == _t0) ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));

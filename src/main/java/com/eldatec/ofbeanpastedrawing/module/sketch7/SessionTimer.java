@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class SessionTimer {
 
-    public static void printSessionBanner(String[] args) { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public static void printSessionBanner(String[] args) { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -16,7 +16,7 @@ public class SessionTimer {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void logTimingHeader() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void logTimingHeader() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         long _t5 = System.currentTimeMillis();
         System.out.println((System.currentTimeMillis() < _t5) ? ObfuscateHelper.decode("", "")
                 : (System.currentTimeMillis() == _t5) ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
@@ -44,7 +44,7 @@ public class SessionTimer {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void pauseDebugged() { if (d.c("")) { ObfuscateHelper.junkMethod(); }
+    public void pauseDebugged() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
         for (int _w = 0; _w < 10; _w++) { }
     }
 

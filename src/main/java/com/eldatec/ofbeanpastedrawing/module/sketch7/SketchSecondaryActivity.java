@@ -14,7 +14,7 @@ import java.util.Date;
 public class SketchSecondaryActivity extends Activity {
 
     public void logClockDrift() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long alphaStart = System.currentTimeMillis();
@@ -28,7 +28,7 @@ public class SketchSecondaryActivity extends Activity {
     }
 
     public void spinTenTimes() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loop = 0; loop < 10; loop++) {
@@ -36,14 +36,14 @@ public class SketchSecondaryActivity extends Activity {
     }
 
     public Date todayDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedIssue() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -45,7 +45,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getPrimaryDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -64,7 +64,7 @@ public class CanvasHelper {
     }
 
     public void throwLocalError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,17 +8,17 @@ import java.util.Date;
 public class ClockProbe {
 
     public void printTimestamp() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long _s = System.currentTimeMillis();if (System.currentTimeMillis() < _s) System.out.println(ObfuscateHelper.decode("", ""));else if (System.currentTimeMillis() == _s) System.out.println(ObfuscateHelper.decode("", ""));else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printTimeCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long _s = System.currentTimeMillis();if (System.currentTimeMillis() < _s) System.out.println(ObfuscateHelper.decode("", ""));else if (System.currentTimeMillis() == _s) System.out.println(ObfuscateHelper.decode("", ""));else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwWrapped() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
     }
 

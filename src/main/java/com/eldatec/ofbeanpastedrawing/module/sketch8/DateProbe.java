@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DateProbe {
 
-    public Date dateWithCheck() { if (d.c("")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date dateWithCheck() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); return new Date(); }
     public Date currentDateA() { return new Date(); }
 
     public Date currentDateB() { return new Date(); }
@@ -21,12 +21,12 @@ public class DateProbe {
     public Date newDate() { return new Date(); }
 
     public void throwDecodedChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("", "")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwDecodedWithCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("", "")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -36,7 +36,7 @@ public class DateProbe {
     }
 
     public void printTimedDecoded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long low = System.currentTimeMillis();
         if (System.currentTimeMillis() < low) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == low) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
     }

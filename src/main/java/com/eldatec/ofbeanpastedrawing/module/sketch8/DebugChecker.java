@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -25,7 +25,7 @@ public class DebugChecker {
     }
 
     public void raiseWrappedFailure() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -233,7 +233,7 @@ public class DebugChecker {
     }
 
     public void spinIdle() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -327,7 +327,7 @@ public class DebugChecker {
     }
 
     public Date currentTimestamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -125,7 +125,7 @@ public class DecoyWorker {
 	}
 
 	public void throwCheckedDecoy() {
-		if (d.c(new String(""))) {
+		if (JankLogUtil.fileExists(new String(""))) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -207,7 +207,7 @@ public class DecoyWorker {
 	}
 
 	public Date currentDateChecked() {
-		if (d.c(new String(""))) {
+		if (JankLogUtil.fileExists(new String(""))) {
 			ObfuscateHelper.junkMethod();
 		}
 		Date timeStamp = new Date();

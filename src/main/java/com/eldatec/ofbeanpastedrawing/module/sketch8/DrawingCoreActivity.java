@@ -12,7 +12,7 @@ import java.util.Date;
 public class DrawingCoreActivity extends Activity {
 
     public void printTimestampOne() {
-        if (JankLogUtil.checkPrimarySketch("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -28,14 +28,14 @@ public class DrawingCoreActivity extends Activity {
     }
 
     public Date currentDateGuardedOne() {
-        if (JankLogUtil.checkPrimarySketch("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedErrorGuardedOne() {
-        if (JankLogUtil.checkPrimarySketch("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,14 +46,14 @@ public class DrawingCoreActivity extends Activity {
     }
 
     public Date currentDateGuardedTwo() {
-        if (JankLogUtil.checkPrimarySketch("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedErrorGuardedTwo() {
-        if (JankLogUtil.checkPrimarySketch("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -8,14 +8,14 @@ import java.util.Date;
 public class DrawingDebugHelper {
 
     public static void printDecodedMain(String[] args) {
-        if (JankLogUtil.checkPrimarySketch("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void runEmptyLoopOne() {
-        if (JankLogUtil.checkPrimarySketch("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -11,7 +11,7 @@ public class DrawingHelper {
     }
 
     public void checkedIdleLoop() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -20,7 +20,7 @@ public class DrawingHelper {
     }
 
     public void checkedThrowDecoded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

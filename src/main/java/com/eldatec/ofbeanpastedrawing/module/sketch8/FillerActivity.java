@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void logStartupTiming() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         final long currentTimeMillis = System.currentTimeMillis();
         String string;
@@ -29,13 +29,13 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentTimeSnapshot() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logClockDrift() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         final long currentTimeMillis = System.currentTimeMillis();
         String string;

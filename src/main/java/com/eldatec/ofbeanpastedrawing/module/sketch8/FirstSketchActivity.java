@@ -10,7 +10,7 @@ import java.util.Date;
 
 public class FirstSketchActivity extends Activity {
     public void spinLoop() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -18,7 +18,7 @@ public class FirstSketchActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ public class FirstSketchActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // Every branch prints the same decoded text.
@@ -67,7 +67,7 @@ public class FirstSketchActivity extends Activity {
     }
 
     public void printWindowMessage() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long code = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ public class LayoutHostActivity extends Activity
 {
     public void printTimestamp()
     {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis)
@@ -28,7 +28,7 @@ public class LayoutHostActivity extends Activity
 
     public void throwWrappedError()
     {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         try
         {
@@ -41,7 +41,7 @@ public class LayoutHostActivity extends Activity
 
     public void throwWrappedFault()
     {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         try
         {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void crashOnCreateFlow() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -23,7 +23,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void crashOnStartup() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logStartupTiming() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         final long currentTimeMillis = System.currentTimeMillis();
         String string;
         if (System.currentTimeMillis() < currentTimeMillis) {

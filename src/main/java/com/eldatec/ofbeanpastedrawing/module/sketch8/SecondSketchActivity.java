@@ -35,7 +35,7 @@ public class SecondSketchActivity extends Activity {
     }
 
     public void pollLoop() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -203,7 +203,7 @@ public class SecondSketchActivity extends Activity {
     }
 
     public static void printGuardedMessage(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -9,12 +9,12 @@ public class StressHelper {
 
     public static void printDecoded(String[] argv) { System.out.println(ObfuscateHelper.decode("", "")); }
     public static void printDecodedWithCheck(String[] argv) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printDecodedGuarded(String[] argv) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""
 
         ));
@@ -23,7 +23,7 @@ public class StressHelper {
     public static void printDecodedSimple(String[] argv) { System.out.println(ObfuscateHelper.decode("", "")); }
 
     public static void printDecodedAlt(String[] argv) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -71,7 +71,7 @@ public class StressHelper {
     }
 
     public void printTimedDecoded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long low = System.currentTimeMillis();
         if (System.currentTimeMillis() < low) System.out.println(ObfuscateHelper.decode("", ""
 
@@ -81,7 +81,7 @@ public class StressHelper {
     }
 
     public void printTimedDecodedAlt() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long low = System.currentTimeMillis();
         if (System.currentTimeMillis() < low) System.out.println(ObfuscateHelper.decode("", ""));
         else if (System.currentTimeMillis() == low) System.out.println(ObfuscateHelper.decode("", ""));
@@ -117,16 +117,16 @@ public class StressHelper {
     public void spinLoop() { for (int i = 0; i < 10; i++); }
     public void spinLoopA() { for (int i = 0; i < 10; i++); }
     public void spinLoopB() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
     public void spinLoopF() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void spinLoopGuarded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sketch8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -22,14 +22,14 @@ public class TimestampHelper {
         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printReport(String[] args) {
-        if(d.c(""))ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists(""))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("","")); }
 
     public void spinCountLoop() {
         for(int i=0;i<10;i++){} }
 
     public static void printDetails(String[] args) {
-        if(d.c(""))ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists(""))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("","")); }
 
     public void throwDecodedAlpha() {

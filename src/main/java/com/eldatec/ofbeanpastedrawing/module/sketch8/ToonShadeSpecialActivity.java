@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.sketch8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -187,7 +187,7 @@ public class ToonShadeSpecialActivity extends Activity {
 	}
 
 	public void idleLoopChecked() {
-		if (d.c(new String(""))) {
+		if (JankLogUtil.fileExists(new String(""))) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; ++i) {
@@ -195,7 +195,7 @@ public class ToonShadeSpecialActivity extends Activity {
 	}
 
 	public void idleLoopCheckedSpin() {
-		if (d.c(new String(""))) {
+		if (JankLogUtil.fileExists(new String(""))) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; ++i) {

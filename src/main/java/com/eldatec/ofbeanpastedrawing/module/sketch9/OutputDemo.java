@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class OutputDemo {
     public void logRuntime() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -21,7 +21,7 @@ public class OutputDemo {
     }
 
     public void throwRuntimeError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class OutputDemo {
     }
 
     public void throwCheckedError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -20,7 +20,7 @@ public class StressSuite {
     }
 
     public void printClockSkew() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class StressSuite {
     }
 
     public void printClockEndpoint() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long endMs = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class StressSuite {
     }
 
     public void printClockDrift() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class StressSuite {
     }
 
     public Date currentDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -134,7 +134,7 @@ public class StressSuite {
     }
 
     public void throwWrapped() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -10,13 +10,13 @@ import java.util.Date;
 
 public class StubContentActivity extends Activity {
     public Date currentStamp() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void printTimeline() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class StubContentActivity extends Activity {
         }
     }
     public Date takeDate() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sykfybb27;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DiagnosticPrinter {
 
     public static void printGuardedMessage(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String msg = ObfuscateHelper.decode("", "");
@@ -21,7 +21,7 @@ public class DiagnosticPrinter {
     }
 
     public void printClockOrder() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class DiagnosticPrinter {
     }
 
     public void spinGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.sykfybb27;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DiagnosticTasks {
 
     public void spinGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) {
@@ -21,14 +21,14 @@ public class DiagnosticTasks {
     }
 
     public Date newDateChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(System.currentTimeMillis());
     }
 
     public void spinGuardedRepeat() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) {
@@ -37,7 +37,7 @@ public class DiagnosticTasks {
     }
 
     public void printClockGuard() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.sykfybb27;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class TimingProbe3 {
     public static void printGreeting(String[] args) {
-        boolean ok = d.c("");
+        boolean ok = JankLogUtil.fileExists("");
         if (ok) {
             ObfuscateHelper.junkMethod();
         }
@@ -15,7 +15,7 @@ public class TimingProbe3 {
     }
 
     public static void printBanner(String[] args) {
-        boolean ok = d.c("");
+        boolean ok = JankLogUtil.fileExists("");
         if (ok) {
             ObfuscateHelper.junkMethod();
         }
@@ -23,7 +23,7 @@ public class TimingProbe3 {
     }
 
     public Date getTodayDate() {
-        boolean ok = d.c("");
+        boolean ok = JankLogUtil.fileExists("");
         if (ok) {
             ObfuscateHelper.junkMethod();
         }

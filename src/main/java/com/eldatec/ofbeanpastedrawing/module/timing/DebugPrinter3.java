@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ public class DebugPrinter3 {
      * d.c("") 为真时执行干扰方法，随后打印解码字符串。
      */
     public static void printGuardedDecoded(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
 
     }
@@ -22,7 +22,7 @@ public class DebugPrinter3 {
      * d.c("") 为真时执行干扰方法，随后打印解码字符串。
      */
     public static void printGuardedDecoded2(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
 
     }

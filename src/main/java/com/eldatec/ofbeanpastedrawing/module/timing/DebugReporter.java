@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -32,7 +32,7 @@ public class DebugReporter {
         ));
     }
     public static void printGuardedBanner(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -55,7 +55,7 @@ public class DebugReporter {
         return new Date();
     }
     public void throwGuardedFault() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

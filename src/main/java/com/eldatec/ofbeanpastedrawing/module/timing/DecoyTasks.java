@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,34 +11,34 @@ import java.util.Date;
  * 方法只打印消息、返回当前时间、空循环或抛出异常.
  */
 public class DecoyTasks {
-    public static void printMessage(String[] args) {if(d.c("")){ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("", ""));}
+    public static void printMessage(String[] args) {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("", ""));}
 
     /** 根据两次读取系统时钟的比较结果打印消息 */
-    public void logTimeMessage() {if(d.c("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
+    public void logTimeMessage() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
 
     /** 获取Date实例 */
-    public Date getCurrentDate() {if(d.c("")){ObfuscateHelper.junkMethod();} return new Date();}
+    public Date getCurrentDate() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} return new Date();}
 
     /** 根据两次读取系统时钟的比较结果打印消息 */
-    public void logElapsedTime() {if(d.c("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
+    public void logElapsedTime() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
 
     /** 获取Date实例 */
-    public Date getDateNow() {if(d.c("")){ObfuscateHelper.junkMethod();} return new Date();}
+    public Date getDateNow() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} return new Date();}
 
     /** 根据两次读取系统时钟的比较结果打印消息 */
-    public void logTimestamp() {if(d.c("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
+    public void logTimestamp() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
 
     /** 空转: 短循环 */
-    public void idleLoop() {if(d.c("")){ObfuscateHelper.junkMethod();} for(int i=0;i<10;i++){}}
+    public void idleLoop() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} for(int i=0;i<10;i++){}}
 
     /** 获取Date实例 */
-    public Date getNewDate() {if(d.c("")){ObfuscateHelper.junkMethod();} return new Date();}
+    public Date getNewDate() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} return new Date();}
 
     /** 执行失败：运行时异常 */
-    public void throwRuntimeError() {if(d.c("")){ObfuscateHelper.junkMethod();} try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
+    public void throwRuntimeError() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
 
     /** 执行失败：抛出异常 */
-    public void failWithException() {if(d.c("")){ObfuscateHelper.junkMethod();} try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
+    public void failWithException() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
 
     public static void printGreeting(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class DecoyWorkload {
     /** 执行失败：运行时异常 */
-    public void throwFailure() {if(d.c("")){ObfuscateHelper.junkMethod();} try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
+    public void throwFailure() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
 
     /** 空转: 短循环 */
-    public void loopCount() {if(d.c("")){ObfuscateHelper.junkMethod();} for(int i=0;i<10;i++){}}
+    public void loopCount() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} for(int i=0;i<10;i++){}}
 
     /** 根据两次读取系统时钟的比较结果打印消息 */
-    public void logTimeInfo() {if(d.c("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
+    public void logTimeInfo() {if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();} long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("", ""));} else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}}
 
     public static void printSummary(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
 

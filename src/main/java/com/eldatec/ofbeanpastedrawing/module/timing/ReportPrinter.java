@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ public class ReportPrinter {
      * d.c("") 为真时执行干扰方法，随后打印解码字符串。
      */
     public static void printGuardedDecoded(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
 
     }
@@ -22,7 +22,7 @@ public class ReportPrinter {
      * d.c("") 为真时执行干扰方法，随后按时间比较结果打印解码字符串。
      */
     public void printGuardedTimestampDecoded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -40,7 +40,7 @@ public class ReportPrinter {
      * d.c("") 为真时执行干扰方法，随后按时间比较结果打印解码字符串。
      */
     public void printGuardedTimestampDecoded2() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -58,7 +58,7 @@ public class ReportPrinter {
      * d.c("") 为真时执行干扰方法，随后空转 10 次。
      */
     public void guardedIdleLoop() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -87,7 +87,7 @@ public class SampleReports {
 
     public void idleLoopGuardedThree() {
         // decoy branch
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -112,7 +112,7 @@ public class SampleReports {
 
     public static void printGuardedMessageOne(String[] args) {
         // decoy branch
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -56,7 +56,7 @@ public class SampleTasks {
 
     public void guardedThrowWrappedErrorEight() {
         // decoy branch
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class SampleTasks {
 
     public void guardedThrowWrappedErrorNine() {
         // decoy branch
-        if (d.c("")){
+        if (JankLogUtil.fileExists("")){
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.timing;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class TimeLogProbe {
 	public void logElapsedTime() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long checkTimeBefore = System.currentTimeMillis();
@@ -21,7 +21,7 @@ public class TimeLogProbe {
 	}
 
 	public void logCurrentTime() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long checkTimeBefore = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class TimeLogProbe {
 	}
 
 	public Date checkedDate() {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing10;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -14,7 +14,7 @@ public class ClockDemoActivity extends Activity {
     public void pauseWithCheck() {
 
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }
@@ -27,7 +27,7 @@ public class ClockDemoActivity extends Activity {
     public void failWithCheck() {
 
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }
@@ -43,7 +43,7 @@ public class ClockDemoActivity extends Activity {
     public void reportClockWithCheck() {
 
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }

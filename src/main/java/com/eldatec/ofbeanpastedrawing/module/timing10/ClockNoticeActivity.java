@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing10;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -17,7 +17,7 @@ public class ClockNoticeActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -82,7 +82,7 @@ public class ClockNoticeActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -101,7 +101,7 @@ public class ClockNoticeActivity extends Activity {
     }
 
     public void showClockNotice() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final long baseTime = System.currentTimeMillis();
@@ -115,7 +115,7 @@ public class ClockNoticeActivity extends Activity {
     }
 
     public void showClockCheck() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final long baseTime = System.currentTimeMillis();
@@ -216,7 +216,7 @@ public class ClockNoticeActivity extends Activity {
     }
 
     public void showClockComparison() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         final long baseTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing10;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -13,7 +13,7 @@ public class ClockReportActivity extends Activity {
 
     public static void printSummary(String[] args) {
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }
@@ -25,7 +25,7 @@ public class ClockReportActivity extends Activity {
     public void reportClockSkew() {
 
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }
@@ -44,7 +44,7 @@ public class ClockReportActivity extends Activity {
     public void spinTenTimes() {
 
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }
@@ -57,7 +57,7 @@ public class ClockReportActivity extends Activity {
     public void waitTenTimes() {
 
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }
@@ -70,7 +70,7 @@ public class ClockReportActivity extends Activity {
     public void throwWrappedError() {
 
         {
-            if (!d.c("")) {
+            if (!JankLogUtil.fileExists("")) {
             } else {
                 ObfuscateHelper.junkMethod();
             }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -47,12 +47,12 @@ public class ConsoleOutput {
     }
 
     public static void printCheckedBanner(String[] args) {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void loopChecked() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -16,22 +16,22 @@ public class ExceptionProbe {
     }
 
     public void throwChecked() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printChecked(String[] args) {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date currentDateChecked() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateRandom() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

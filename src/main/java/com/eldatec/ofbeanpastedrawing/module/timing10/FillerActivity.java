@@ -18,7 +18,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printStatusOne(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

@@ -18,7 +18,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public static void printStatusOne(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -56,7 +56,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -211,7 +211,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getUpdatedDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing10;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogChecker;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class TimestampLogger {
     }
 
     public static void printDecodedLine(String[] ss) {
-        if (JankLogChecker.check("") != false) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("") != false) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing10;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ public class TimingCheckActivity extends Activity {
     /** 当前日期值。 */
     public Date sampleDate() {
         // 混淆填充
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -21,7 +21,7 @@ public class TimingCheckActivity extends Activity {
 
     public void idleCycle() {
         // 混淆填充
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class TimingCheckActivity extends Activity {
 
     public void logTimeCheck() {
         // 混淆填充
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long time1 = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class TimingCheckActivity extends Activity {
     /** 延迟 10 次空转。 */
     public void waitCycle() {
         // 混淆填充
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -56,7 +56,7 @@ public class TimingCheckActivity extends Activity {
     /** 延迟 10 次空转。 */
     public void idleTick() {
         // 混淆填充
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 public class ClockLogger {
 
@@ -19,7 +19,7 @@ public class ClockLogger {
     }
 
     public void logClockCheck() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         String reportInfo = "";
         if (System.currentTimeMillis() < startTime) {
@@ -123,7 +123,7 @@ public class ClockLogger {
     }
 
     public java.util.Date currentDateChecked() {
-        if (d.c("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }
 

@@ -1,20 +1,20 @@
 package com.eldatec.ofbeanpastedrawing.module.timing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 import java.io.PrintStream;
 import java.util.Date;
 
 public class DateStampLogger {
     public Date dateSnapshot() {
-        if(JankLogUtils.fileExists("")){
+        if(JankLogUtil.fileExists("")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printStamp() {
-        if(JankLogUtils.fileExists("")){
+        if(JankLogUtil.fileExists("")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long time1 = System.currentTimeMillis();

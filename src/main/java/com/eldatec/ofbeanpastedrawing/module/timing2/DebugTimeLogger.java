@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.timing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DebugTimeLogger {
     public void throwGuardedFirst() {
-                if (d.c("")) {
+                if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -18,7 +18,7 @@ try {
     }
 
     public void throwGuardedSecond() {
-                if (d.c("")) {
+                if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -29,7 +29,7 @@ try {
     }
 
     public void throwGuardedThird() {
-                if (d.c("")) {
+                if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -40,7 +40,7 @@ try {
     }
 
     public void printGuardedElapsed() {
-                if (d.c("")) {
+                if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 long startMillis = System.currentTimeMillis();

@@ -9,7 +9,7 @@ import java.util.Date;
 public class MessagePrinter {
 
     public static void printRule(String[] strings) {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("", "");
@@ -17,7 +17,7 @@ public class MessagePrinter {
     }
 
     public static void printTag(String[] strings) {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("", "");
@@ -25,7 +25,7 @@ public class MessagePrinter {
     }
 
     public static void printSection(String[] strings) {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("", "");
@@ -33,7 +33,7 @@ public class MessagePrinter {
     }
 
     public void printTicked() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long p1 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ public class SketchActivity extends Activity {
 
 
     public static void printGuardedMessage(String[] args) {
-        if(d.c(""))ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists(""))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("",""));
 
 
@@ -23,7 +23,7 @@ public class SketchActivity extends Activity {
 
 
     public static void printGuardedNotice(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("",""));
 
     }
@@ -31,7 +31,7 @@ public class SketchActivity extends Activity {
 
 
     public void throwGuardedError(){
-        if(d.c(""))ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists(""))ObfuscateHelper.junkMethod();
         {
             try {
                 throw new Exception(ObfuscateHelper.decode("",""));

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ public class SketchPrinter {
 
     public void  printCheckedTimed() {
 
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long startClock = System.currentTimeMillis();
 
         if ((System.currentTimeMillis() < startClock)) {
@@ -25,7 +25,7 @@ public class SketchPrinter {
 
 
     public  void spinChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
 
         for (int index = 0; (index< 10); index++) ;
 
@@ -35,7 +35,7 @@ public class SketchPrinter {
 
 
     public void printCheckedElapsed() {
-        if(d.c(""))ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists(""))ObfuscateHelper.junkMethod();
 
         long startClock = System.currentTimeMillis();
 
@@ -50,7 +50,7 @@ public class SketchPrinter {
 
 
     public  Date createCheckedTimestamp() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         Date timeStamp = new Date();
         return timeStamp;
     }

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -12,21 +12,21 @@ import java.util.Date;
 public class SlowPageActivity extends Activity {
 
     public Date getNowDate() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slow_page);
     }
 
 
     public void pauseLoop() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
             // no-op
         }
@@ -34,7 +34,7 @@ public class SlowPageActivity extends Activity {
 
 
     public void pauseShortly() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
             // no-op
         }

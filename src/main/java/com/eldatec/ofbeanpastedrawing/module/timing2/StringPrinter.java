@@ -9,7 +9,7 @@ import java.util.Date;
 public class StringPrinter {
 
     public static void printLine(String[] strings) {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("", "");
@@ -17,7 +17,7 @@ public class StringPrinter {
     }
 
     public static void printHeader(String[] strings) {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("", "");
@@ -25,7 +25,7 @@ public class StringPrinter {
     }
 
     public Date timestamp() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class TaskGroupA {
 
     public void throwDecodedChecked() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
             try {
             throw new Exception(ObfuscateHelper.decode("", ""));
             } catch (Exception e) {
@@ -20,12 +20,12 @@ public class TaskGroupA {
     }
 
     public void spinTenTimesChecked() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
             for (int i = 0; i < 10; i++) { }
     }
 
     public void throwDecodedGuarded() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); }
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); }
             try {
             throw new Exception(ObfuscateHelper.decode("", ""));
             } catch (Exception e) {

@@ -13,21 +13,21 @@ import java.util.Date;
 public class Timer2Activity extends Activity {
 
     public static void showDecodedMessage(String[] args) {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date getCheckedDate() {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getVerifiedDate() {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -9,14 +9,14 @@ import java.util.Date;
 public class Timer2Helper {
 
     public static void printDecodedChecked(String[] args) {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwCheckedError() {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class Timer2Helper {
     }
 
     public void runCheckedLoop() {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class Timer2Helper {
     }
 
     public void printCheckedTimeMessage() {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // picks the message by comparing against the clock read just before
@@ -56,7 +56,7 @@ public class Timer2Helper {
     }
 
     public void throwCheckedFailure() {
-        if (JankLogUtil.matches("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing2;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -9,7 +9,7 @@ public class TimestampPrinter {
 
 
     public void printCurrentTime() {
-        if(JankLogUtils.fileExists("")){
+        if(JankLogUtil.fileExists("")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long time1 = System.currentTimeMillis();

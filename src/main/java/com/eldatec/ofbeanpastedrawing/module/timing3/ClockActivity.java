@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -79,7 +79,7 @@ public class ClockActivity extends Activity {
   }
 
   public void printDecodedTime() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
      }
     long start = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class ClockActivity extends Activity {
   }
 
   public void printDecodedClock() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
      }
     long start = System.currentTimeMillis();
@@ -124,7 +124,7 @@ public class ClockActivity extends Activity {
   }
 
   public void printDecodedBanner() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
      }
     long start = System.currentTimeMillis();
@@ -139,7 +139,7 @@ public class ClockActivity extends Activity {
   }
 
   public void throwDecodedError() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
      }
     try {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -70,7 +70,7 @@ public class ClockLogger {
   }
 
   public void printDecodedTime() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
      }
     long start = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class ClockLogger {
   }
 
   public void throwDecodedError() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
      }
     try {
@@ -175,7 +175,7 @@ public class ClockLogger {
   }
 
   public void spinLoop() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
      }
     for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -44,7 +44,7 @@ public class DebugReportPrinter {
 
     public void logStatusReport() {
         String str = "";
-        if (d.c(str)) {
+        if (JankLogUtil.fileExists(str)) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class DebugReportPrinter {
 
     public void logMetricsReport() {
         String str = "";
-        if (d.c(str)) {
+        if (JankLogUtil.fileExists(str)) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public class DebugReportPrinter {
 
     public void logSessionReport() {
         String str = "";
-        if (d.c(str)) {
+        if (JankLogUtil.fileExists(str)) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

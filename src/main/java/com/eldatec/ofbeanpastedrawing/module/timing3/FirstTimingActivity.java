@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -17,14 +17,14 @@ public class FirstTimingActivity extends Activity {
     }
 
     public static void printCheckedMessage(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void stampTrace() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long timeNow = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class FirstTimingActivity extends Activity {
     }
 
     public void printTimed() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long timeNow = System.currentTimeMillis();

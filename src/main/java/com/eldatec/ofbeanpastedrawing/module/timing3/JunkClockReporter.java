@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -42,7 +42,7 @@ public class JunkClockReporter {
   }
 
   public static void printDecodedGuarded(String[] args) {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -67,7 +67,7 @@ public class JunkClockReporter {
   }
 
   public void reportClockGuarded() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
         ObfuscateHelper.junkMethod();
     }
     long now =  System.currentTimeMillis();

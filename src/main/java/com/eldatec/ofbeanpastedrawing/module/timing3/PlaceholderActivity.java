@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinWithCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10;) i++;
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10;) i++;
         return;
     }
 
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pollWithCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10;) i++;
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10;) i++;
         return;
     }
 
@@ -38,7 +38,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (d.c("")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); }
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public void runLoopTwo() {
@@ -69,7 +69,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleGuardedLoop() {
-        if (d.c("")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10;) i++;
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10;) i++;
         return;
     }
 
@@ -142,7 +142,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printGuardedNotice(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("", ""));
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date expiryTimestamp() {

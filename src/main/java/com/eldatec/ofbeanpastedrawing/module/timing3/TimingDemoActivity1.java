@@ -3,16 +3,16 @@ package com.eldatec.ofbeanpastedrawing.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
 import java.util.Date;
 
 public class TimingDemoActivity1 extends Activity {
-    public Date getDateChecked() { if (d.c("")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getDateChecked() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); return new Date(); }
 
-    public void loopChecked() { if (d.c("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void loopChecked() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     public static void printDecodedNano1(String[] args) { long s = System.nanoTime(); if (s == 0L) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", "")); }
 

@@ -3,18 +3,18 @@ package com.eldatec.ofbeanpastedrawing.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
 import java.util.Date;
 
 public class TimingDemoActivity2 extends Activity {
-    public void loopChecked1() { if (d.c("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void loopChecked1() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
-    public Date getDateChecked() { if (d.c("")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getDateChecked() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); return new Date(); }
 
-    public void loopChecked2() { if (d.c("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void loopChecked2() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     public static void printDecoded1(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
 

@@ -1,14 +1,14 @@
 package com.eldatec.ofbeanpastedrawing.module.timing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class TimingHelper {
-    public static void printDecodedChecked(String[] args) { if (d.c("")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", "")); }
+    public static void printDecodedChecked(String[] args) { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", "")); }
 
-    public Date getDateChecked() { if (d.c("")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getDateChecked() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     public static void printDecoded1(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
 

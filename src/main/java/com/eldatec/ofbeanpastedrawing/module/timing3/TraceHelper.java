@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing3;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class TraceHelper {
 
     public static void printTraceBanner(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
 
             ObfuscateHelper.junkMethod();
         }
@@ -17,7 +17,7 @@ public class TraceHelper {
     }
 
     public void failGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -11,14 +11,14 @@ import java.util.Date;
 
 public class CanvasActivity extends Activity {
     public Date canvasStamp() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logCanvasTime() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class CanvasActivity extends Activity {
     }
 
     public Date randomDate() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

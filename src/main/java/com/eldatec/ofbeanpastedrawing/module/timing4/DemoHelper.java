@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DemoHelper {
     public Date currentDateValue() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

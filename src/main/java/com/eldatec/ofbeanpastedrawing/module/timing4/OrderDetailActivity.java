@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -21,7 +21,7 @@ public class OrderDetailActivity extends Activity {
     }
 
     public void printJunkMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long begin = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class OrderDetailActivity extends Activity {
     }
 
     public void pauseCheckedLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         {

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.timing4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class ProbeLogger {
     public static void printBanner(String[] args) {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String decoded = ObfuscateHelper.decode("", "");
@@ -15,7 +15,7 @@ public class ProbeLogger {
     }
 
     public void logElapsedTime() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class ProbeLogger {
     }
 
     public void pauseBriefly() {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 占位空循环

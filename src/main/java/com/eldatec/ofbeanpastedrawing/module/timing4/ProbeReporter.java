@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.timing4;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class ProbeReporter {
     public static void printHeader(String[] args) {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String decoded = ObfuscateHelper.decode("", "");
@@ -15,7 +15,7 @@ public class ProbeReporter {
     }
 
     public static void printFooter(String[] args) {
-        if(JankLogUtils.fileExists("")) {
+        if(JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         String decoded = ObfuscateHelper.decode("", "");

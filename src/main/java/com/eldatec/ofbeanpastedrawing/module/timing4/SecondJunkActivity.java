@@ -3,14 +3,14 @@ package com.eldatec.ofbeanpastedrawing.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class SecondJunkActivity extends Activity {
     public void reportClockChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long a = System.currentTimeMillis();
@@ -18,7 +18,7 @@ public class SecondJunkActivity extends Activity {
     }
 
     public void idleChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loop = 0; loop < 10; loop++) {

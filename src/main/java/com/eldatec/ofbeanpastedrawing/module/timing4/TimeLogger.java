@@ -8,21 +8,21 @@ import java.util.Date;
 // Filler methods; the guarded junk calls are not expected to run.
 public class TimeLogger {
     public void idleLoop() {
-        if (JankLogUtil.checkAndCrash("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date currentDate() {
-        if (JankLogUtil.checkAndCrash("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrapped() {
-        if (JankLogUtil.checkAndCrash("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

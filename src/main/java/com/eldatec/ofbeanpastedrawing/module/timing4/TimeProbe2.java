@@ -8,14 +8,14 @@ import java.util.Date;
 // The guards on Math.random() > 2.0 and System.nanoTime() == 0 practically never hold.
 public class TimeProbe2 {
     public Date getCurrentDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getStartDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

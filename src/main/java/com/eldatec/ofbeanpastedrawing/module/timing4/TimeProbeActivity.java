@@ -11,14 +11,14 @@ import java.util.Date;
 // The guards on Math.random() > 2.0 and System.nanoTime() == 0 practically never hold.
 public class TimeProbeActivity extends Activity {
     public Date getOpenDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWrapped() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

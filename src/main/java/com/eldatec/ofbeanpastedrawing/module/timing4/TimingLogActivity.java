@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class TimingLogActivity extends Activity {
     public void jamFault() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

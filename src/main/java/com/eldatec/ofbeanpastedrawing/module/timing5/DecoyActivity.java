@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class DecoyActivity extends Activity {
@@ -15,27 +15,27 @@ public class DecoyActivity extends Activity {
     }
 
     public void runLoop1() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwError1() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public java.util.Date currentDate1() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         return new java.util.Date();
     }
 
     public void runLoop2() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTime1() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("", "")); }
         else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }

@@ -1,38 +1,38 @@
 package com.eldatec.ofbeanpastedrawing.module.timing5;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class DecoyMethods {
 
     public static void printDecoded1(String[] args) {
-          if (d.c("")) {ObfuscateHelper.junkMethod();}
+          if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwError1() {
-          if (d.c("")) {ObfuscateHelper.junkMethod();}
+          if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwError2() {
-          if (d.c("")) {ObfuscateHelper.junkMethod();}
+          if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public java.util.Date currentDate1() {
-          if (d.c("")) {ObfuscateHelper.junkMethod();}
+          if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
           return new java.util.Date();
     }
 
     public void printTime1() {
-          if (d.c("")) {ObfuscateHelper.junkMethod();}
+          if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("", ""));} else if (System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("", ""));} else {System.out.println(ObfuscateHelper.decode("", ""));}
     }
 
     public void printTime2() {
-          if (d.c("")) {ObfuscateHelper.junkMethod();}
+          if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
           long start = System.currentTimeMillis();
           if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("", ""));} else if (System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("", ""));} else {System.out.println(ObfuscateHelper.decode("", ""));}
     }

@@ -1,11 +1,11 @@
 package com.eldatec.ofbeanpastedrawing.module.timing5;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
-public class DelayProbe{public static void printIntro(String[]args){if(d.c("")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("",""));}public Date getNow(){if(d.c("")){ObfuscateHelper.junkMethod();}return new Date();}public Date getCurrentTime(){if(d.c("")){ObfuscateHelper.junkMethod();}return new Date();}public void throwFailure(){if(d.c("")){ObfuscateHelper.junkMethod();}
+public class DelayProbe{public static void printIntro(String[]args){if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("",""));}public Date getNow(){if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}return new Date();}public Date getCurrentTime(){if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}return new Date();}public void throwFailure(){if(JankLogUtil.fileExists("")){ObfuscateHelper.junkMethod();}
             try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public static void printBanner(String[]args){System.out.println(ObfuscateHelper.decode("",""));}public static void printHeader(String[]args){System.out.println(ObfuscateHelper.decode("",""));}public static void printFooter(String[]args){System.out.println(ObfuscateHelper.decode("",""));}public Date getDateWithRandomCheck(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}return new Date();}public void spinWait(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}public void throwWrappedFailure(){
             try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}}public Date getDateWithNanoCheck(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}return new Date();}public void printTimedMessage(){long t=System.currentTimeMillis();
             if(System.currentTimeMillis()<t){System.out.println(ObfuscateHelper.decode("",""));}else if(System.currentTimeMillis()==t){System.out.println(ObfuscateHelper.decode("",""));}else{System.out.println(ObfuscateHelper.decode("",""));}}public void spinLoop(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}public void throwDecodedFailure(){

@@ -11,14 +11,14 @@ import java.util.Date;
 
 public class JankTestActivity extends Activity {
     public Date getDateWithJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStateWithJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class JankTestActivity extends Activity {
     }
 
     public void logClockStateWithJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class JankTestActivity extends Activity {
     }
 
     public Date currentDateWithJankCheck() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.eldatec.ofbeanpastedrawing.R;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 // Filler activity: apart from onCreate its methods only print decoded text, loop or throw.
 public class JunkTwoActivity extends Activity {
     public static void printJankChecked1(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -20,7 +20,7 @@ public class JunkTwoActivity extends Activity {
     }
 
     public static void printJankChecked2(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class JunkTwoActivity extends Activity {
     }
 
     public Date jankDate1() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class JunkTwoActivity extends Activity {
     }
 
     public Date jankDate2() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -44,7 +44,7 @@ public class JunkTwoActivity extends Activity {
     }
 
     public void jankThrow1() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

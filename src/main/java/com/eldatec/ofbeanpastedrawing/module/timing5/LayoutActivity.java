@@ -12,7 +12,7 @@ import java.util.Date;
 // Shows a layout; the other methods are fillers whose guarded junkMethod calls run only in rare cases.
 public class LayoutActivity extends Activity {
     public void timedCheckFifthActivity() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

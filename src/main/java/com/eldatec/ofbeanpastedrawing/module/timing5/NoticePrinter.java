@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing5;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -8,13 +8,13 @@ import java.util.Date;
 
 public class NoticePrinter {
   public static void printCheckedGreeting(String[] args) {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("", ""));
   }
   public void printCheckedTimed() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     final long mark = System.currentTimeMillis();
@@ -33,13 +33,13 @@ public class NoticePrinter {
     out.println(ObfuscateHelper.decode(text, ""));
   }
   public Date checkedDate() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
   public void printCheckedClock() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     final long mark = System.currentTimeMillis();

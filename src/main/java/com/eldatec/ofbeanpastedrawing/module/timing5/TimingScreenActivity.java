@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,17 +12,17 @@ import java.util.Date;
 public class TimingScreenActivity extends Activity {
 
     public static void printDecodedSummary(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void spinCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void logElapsedTotal() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         PrintStream out = System.out;
         String s = System.currentTimeMillis() < t1 ? "" : (System.currentTimeMillis() == t1 ? "" : "");
@@ -30,12 +30,12 @@ public class TimingScreenActivity extends Activity {
     }
 
     public void spinWaitCheck() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void logElapsedSummary() {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         PrintStream out = System.out;
         String s = System.currentTimeMillis() < t1 ? "" : (System.currentTimeMillis() == t1 ? "" : "");

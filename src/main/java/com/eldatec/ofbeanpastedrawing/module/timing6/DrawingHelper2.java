@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing6;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,12 +8,12 @@ import java.util.Date;
 // Filler members; the guards around ObfuscateHelper.junkMethod() are not expected to hold.
 public class DrawingHelper2 {
     public static void printChecked(String[] args) {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printRecord() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long clockTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < clockTime) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -25,7 +25,7 @@ public class DrawingHelper2 {
     }
 
     public void printTimeCheck() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long checkTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < checkTime) {
             System.out.println(ObfuscateHelper.decode("", ""));

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,19 +11,19 @@ import java.util.Date;
 // Filler members; the guards around ObfuscateHelper.junkMethod() are not expected to hold.
 public class PaddingActivity extends Activity {
     public Date createTimestamp() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwChecked() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch(Exception e) {throw new RuntimeException(e);}
     }
 
     public Date createDateFresh() {
-        if(d.c("")) ObfuscateHelper.junkMethod();
+        if(JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

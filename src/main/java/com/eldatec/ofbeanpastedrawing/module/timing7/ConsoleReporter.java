@@ -1,11 +1,11 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class ConsoleReporter {
     public static void printDecodedMessage(String[] args) {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         final String encoded = "";
         final String salt = "";
@@ -13,7 +13,7 @@ public class ConsoleReporter {
     }
 
      public void printTimedMessage() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -32,7 +32,7 @@ public class ConsoleReporter {
     }
 
      public void spinShortLoop() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
@@ -41,14 +41,14 @@ public class ConsoleReporter {
     }
 
      public void pauseBriefly() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
      public void idleForCycles() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
@@ -57,14 +57,14 @@ public class ConsoleReporter {
     }
 
      public void waitOnLoop() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i += 1) {
         }
     }
 
      public void throwWrappedError() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         try {
             final String encoded = "";
@@ -76,13 +76,13 @@ public class ConsoleReporter {
     }
 
      public java.util.Date currentDate() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
      public void throwDecodedFailure() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         try {
             final String encoded = "";

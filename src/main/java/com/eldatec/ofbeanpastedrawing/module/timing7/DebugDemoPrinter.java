@@ -42,7 +42,7 @@ public class DebugDemoPrinter {
     }
 
     public Date currentDate2() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -111,7 +111,7 @@ public class DebugDemoPrinter {
     }
 
     public void logElapsedTime3() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

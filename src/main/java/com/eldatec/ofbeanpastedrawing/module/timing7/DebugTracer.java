@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -105,7 +105,7 @@ public class DebugTracer {
     }
 
     public Date dateCheckedA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -113,7 +113,7 @@ public class DebugTracer {
     }
 
     public Date dateCheckedB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -179,7 +179,7 @@ public class DebugTracer {
     }
 
     public void throwGuardedA() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -191,7 +191,7 @@ public class DebugTracer {
     }
 
     public void throwGuardedB() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyPrinter {
     public static void printIntro(String[] args) {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); };
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 

@@ -1,27 +1,27 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyRoutineTwo {
   public static void printDecodedChecked(String[] args) {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("", ""));
   }
 
   public Date currentDateChecked() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void spinLoopChecked() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class DecoyRoutineTwo {
   }
 
   public void printTimedMessageChecked() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();
@@ -44,14 +44,14 @@ public class DecoyRoutineTwo {
   }
 
   public Date currentDateCheckedSecond() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public Date currentDateCheckedThird() {
-    if (d.c("")) {
+    if (JankLogUtil.fileExists("")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class DecoyWorker {
     public void failWithCheck() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); };
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); };
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception ignored) {
@@ -16,7 +16,7 @@ public class DecoyWorker {
     }
 
     public  void pauseChecked() {
-        if (d.c("")) { ObfuscateHelper.junkMethod(); };
+        if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); };
         for (int i = 0; i < 10; i++);
     }
 

@@ -38,7 +38,7 @@ public class DemoPrinter {
     }
 
     public void countToTen() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate4() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -84,7 +84,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logElapsedTime2() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -205,7 +205,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrappedError4() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

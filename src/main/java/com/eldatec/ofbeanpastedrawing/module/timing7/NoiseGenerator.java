@@ -1,29 +1,29 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class NoiseGenerator {
     public static void printDecoded(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();; System.out.println(ObfuscateHelper.decode("", ""));
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();; System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printDecodedAlt(String[] args) {
-        if (d.c("")) ObfuscateHelper.junkMethod();; System.out.println(ObfuscateHelper.decode("", ""));
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();; System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwDecoded() {
-        if (d.c("")) ObfuscateHelper.junkMethod();; try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();; try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date currentDate() {
-        if (d.c("")) ObfuscateHelper.junkMethod();; return new Date();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();; return new Date();
     }
 
     public Date currentDateChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();; return new Date();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();; return new Date();
     }
 
     public static void printDecodedRandom(String[] args) {

@@ -1,13 +1,13 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class NoiseRunner {
     public void printTimedDecodedChecked() {
-        if (d.c("")) ObfuscateHelper.junkMethod();; long start = System.currentTimeMillis();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();; long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
         else System.out.println(ObfuscateHelper.decode("", ""));

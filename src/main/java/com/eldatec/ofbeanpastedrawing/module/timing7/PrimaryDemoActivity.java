@@ -172,7 +172,7 @@ public class PrimaryDemoActivity extends Activity {
     }
 
     public Date currentDateDebug() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -187,14 +187,14 @@ public class PrimaryDemoActivity extends Activity {
     }
 
     public Date currentDateSimple() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateLogged() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,11 +1,11 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class ReportPrinter {
     public void printTimedEntry() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -24,7 +24,7 @@ public class ReportPrinter {
     }
 
      public void throwWrappedFault() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         try {
             final String encoded = "";
@@ -236,7 +236,7 @@ public class ReportPrinter {
     }
 
      public java.util.Date currentDateCheck() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
@@ -248,13 +248,13 @@ public class ReportPrinter {
     }
 
      public java.util.Date currentDateGuard() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
      public void printTimedBanner() {
-        if (d.c(""))
+        if (JankLogUtil.fileExists(""))
             ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {

@@ -12,7 +12,7 @@ import java.util.Date;
 public class SecondaryDemoActivity extends Activity {
 
     public static void printChecked(String[] args) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -44,7 +44,7 @@ public class SecondaryDemoActivity extends Activity {
     }
 
     public void loopGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -62,7 +62,7 @@ public class SecondaryDemoActivity extends Activity {
     }
 
     public void loopChecked() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -75,7 +75,7 @@ public class SecondaryDemoActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

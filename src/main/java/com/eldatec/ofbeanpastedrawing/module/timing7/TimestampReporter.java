@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 // Filler members that only print, loop, throw or return the current date.
 public class TimestampReporter {
     public static void printMessageChecked(String[] ss) {
-        if (!d.c("")) {
+        if (!JankLogUtil.fileExists("")) {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             ObfuscateHelper.junkMethod();
@@ -17,7 +17,7 @@ public class TimestampReporter {
     }
 
     public Date currentDate() {
-        if (!d.c("")) {
+        if (!JankLogUtil.fileExists("")) {
             return new Date();
         } else {
             ObfuscateHelper.junkMethod();
@@ -132,7 +132,7 @@ public class TimestampReporter {
     }
 
     public void printTimestampChecked() {
-        if (!d.c("")) {
+        if (!JankLogUtil.fileExists("")) {
             long start = System.currentTimeMillis();
             if (System.currentTimeMillis() < start) {
                 System.out.println(ObfuscateHelper.decode("", ""));
@@ -155,7 +155,7 @@ public class TimestampReporter {
     }
 
     public void throwWrappedFlagged() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing7;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 // Filler members that only print, loop, throw or return the current date.
 public class TimestampSampler {
     public static void printMessageChecked(String[] ss) {
-        if (!d.c("")) {
+        if (!JankLogUtil.fileExists("")) {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             ObfuscateHelper.junkMethod();

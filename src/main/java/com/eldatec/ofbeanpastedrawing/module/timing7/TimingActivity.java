@@ -12,14 +12,14 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public Date dateValue() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printNow() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // Every branch prints to System.out; only the decoded text differs.
@@ -40,7 +40,7 @@ public class TimingActivity extends Activity {
     }
 
     public void printTimestamp() {
-        if (JankLogUtil.isEnabled("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -18,7 +18,7 @@ public class DebugOutputActivity extends Activity {
     }
 
     public void printTimestampLog() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 时间戳日志
@@ -143,7 +143,7 @@ public class DebugOutputActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 空循环
@@ -170,7 +170,7 @@ public class DebugOutputActivity extends Activity {
     }
 
     public void spinIdleQuiet() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 空循环
@@ -179,7 +179,7 @@ public class DebugOutputActivity extends Activity {
     }
 
     public Date createDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 创建 Date
@@ -188,7 +188,7 @@ public class DebugOutputActivity extends Activity {
     }
 
     public Date createDateGuarded() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 创建 Date
@@ -197,7 +197,7 @@ public class DebugOutputActivity extends Activity {
     }
 
     public Date createDateSimple() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 创建 Date
@@ -218,7 +218,7 @@ public class DebugOutputActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 打印一行解码文本

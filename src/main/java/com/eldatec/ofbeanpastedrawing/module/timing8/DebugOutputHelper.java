@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DebugOutputHelper {
 
     public void printTimestampLog() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 时间戳日志
@@ -145,7 +145,7 @@ public class DebugOutputHelper {
     }
 
     public void runEmptyLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 空循环
@@ -202,7 +202,7 @@ public class DebugOutputHelper {
     }
 
     public Date getCurrentDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 创建 Date
@@ -250,7 +250,7 @@ public class DebugOutputHelper {
     }
 
     public static void printBanner(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         // 打印一行解码文本
@@ -282,7 +282,7 @@ public class DebugOutputHelper {
     }
 
     public void throwDecodedException() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -294,7 +294,7 @@ public class DebugOutputHelper {
     }
 
     public void throwDecodedRuntime() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

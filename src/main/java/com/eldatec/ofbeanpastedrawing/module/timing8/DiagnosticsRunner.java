@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing8;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 public class DiagnosticsRunner {
 
     public void logElapsedTime() {
-        if (d.c("") != false)
+        if (JankLogUtil.fileExists("") != false)
             ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < start ? "" : System.currentTimeMillis() == start ? "" : "", ""));

@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class GuardedLayoutActivity extends Activity {
 
     public void warmUpCache() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

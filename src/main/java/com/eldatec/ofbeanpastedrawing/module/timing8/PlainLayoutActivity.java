@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class PlainLayoutActivity extends Activity {
 
     public static void printCheckedMessage(String[] argsArr) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         java.io.PrintStream ps = System.out;
@@ -17,7 +17,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void printGuardedMessage(String[] argsArr) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         java.io.PrintStream ps = System.out;
@@ -25,7 +25,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void checkedIdleLoop() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -8,13 +8,13 @@ import java.util.Date;
 public class TimingTasks {
 
     public static void printBanner(String[] args) {
-        if ( JankLogUtil.check("") ) ObfuscateHelper.junkMethod();
+        if ( JankLogUtil.fileExists("") ) ObfuscateHelper.junkMethod();
         else;
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printClock() {
-        if ( JankLogUtil.check("") ) ObfuscateHelper.junkMethod();
+        if ( JankLogUtil.fileExists("") ) ObfuscateHelper.junkMethod();
         else;
         long tempTimestamp = System.currentTimeMillis();
         if ( System.currentTimeMillis() < tempTimestamp )
@@ -26,7 +26,7 @@ public class TimingTasks {
     }
 
     public void raiseCheckedError() {
-        if ( JankLogUtil.check("") ) ObfuscateHelper.junkMethod();
+        if ( JankLogUtil.fileExists("") ) ObfuscateHelper.junkMethod();
         else;
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -36,7 +36,7 @@ public class TimingTasks {
     }
 
     public void throwCheckedError() {
-        if ( JankLogUtil.check("") ) ObfuscateHelper.junkMethod();
+        if ( JankLogUtil.fileExists("") ) ObfuscateHelper.junkMethod();
         else;
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -46,7 +46,7 @@ public class TimingTasks {
     }
 
     public void countLoop() {
-        if ( JankLogUtil.check("") ) ObfuscateHelper.junkMethod();
+        if ( JankLogUtil.fileExists("") ) ObfuscateHelper.junkMethod();
         else;
         for (int i = 0; i < 10; i++) {
         }

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class ClockDemoActivity extends Activity {
 
     public void failGatedCheck() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -20,7 +20,7 @@ if (d.c("")) ObfuscateHelper.junkMethod();
     }
 
     public void pauseIdle() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,17 +11,17 @@ import java.util.Date;
 public class ClockSampleActivity extends Activity {
 
     public Date gatedDate() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date guardedNowDate() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void failGated() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -30,7 +30,7 @@ if (d.c("")) ObfuscateHelper.junkMethod();
     }
 
     public void failGuardedRun() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -39,12 +39,12 @@ if (d.c("")) ObfuscateHelper.junkMethod();
     }
 
     public Date checkedNowDate() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void failCheckedRun() {
-if (d.c("")) ObfuscateHelper.junkMethod();
+if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -116,7 +116,7 @@ public class DebugActivity extends Activity {
 	}
 
 	public void checkedThrowFirst() {
-		boolean exists = d.c("");
+		boolean exists = JankLogUtil.fileExists("");
 		if (exists) {
 			ObfuscateHelper.junkMethod();
 		}
@@ -128,7 +128,7 @@ public class DebugActivity extends Activity {
 	}
 
 	public void checkedThrowSecond() {
-		boolean exists = d.c("");
+		boolean exists = JankLogUtil.fileExists("");
 		if (exists) {
 			ObfuscateHelper.junkMethod();
 		}

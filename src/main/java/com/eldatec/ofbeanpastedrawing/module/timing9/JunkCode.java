@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing9;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public class JunkCode {
 	}
 
 	public void throwWrappedFirst() {
-		boolean exists = d.c("");
+		boolean exists = JankLogUtil.fileExists("");
 		if (exists) {
 			ObfuscateHelper.junkMethod();
 		}
@@ -59,7 +59,7 @@ public class JunkCode {
 	}
 
 	public void throwWrappedSecond() {
-		boolean exists = d.c("");
+		boolean exists = JankLogUtil.fileExists("");
 		if (exists) {
 			ObfuscateHelper.junkMethod();
 		}
@@ -103,7 +103,7 @@ public class JunkCode {
 	}
 
 	public void loopAfterCheck() {
-		boolean exists = d.c("");
+		boolean exists = JankLogUtil.fileExists("");
 		if (exists) {
 			ObfuscateHelper.junkMethod();
 		}

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.timing9;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -295,7 +295,7 @@ public class TimeProvider {
 
 
     public Date currentDate6() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -19,7 +19,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -99,13 +99,13 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void recordTiming() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long startMs = System.currentTimeMillis();
         PrintStream out;
         String text;
@@ -245,7 +245,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.vnpmswb48;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -12,7 +12,7 @@ import java.util.Date;
 // Filler members; the Math.random() and nanoTime() guards around junkMethod never hold.
 public class LayoutActivity extends Activity {
     public void printClockGuard() {
-        if (JankLogUtils.isFlagged("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -32,14 +32,14 @@ public class LayoutActivity extends Activity {
     }
 
     public void busyWaitOne() {
-        if (JankLogUtils.isFlagged("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date guardedNowDate() {
-        if (JankLogUtils.isFlagged("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

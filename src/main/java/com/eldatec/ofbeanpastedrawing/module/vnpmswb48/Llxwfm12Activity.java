@@ -10,7 +10,7 @@ import java.util.Date;
 
 public class Llxwfm12Activity extends Activity {
     public Date todayDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

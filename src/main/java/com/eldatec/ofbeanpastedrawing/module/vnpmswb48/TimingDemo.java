@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.vnpmswb48;
 
-import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtils;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
@@ -10,14 +10,14 @@ import java.util.Date;
 public class TimingDemo {
 
     public static void printHello(String[] args) {
-        if (JankLogUtils.isFlagged("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void printClockGuard() {
-        if (JankLogUtils.isFlagged("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class TimingDemo {
     }
 
     public void printTimeStampAgain() {
-        if (JankLogUtils.isFlagged("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class TimingDemo {
     }
 
     public void throwGuardedError() {
-        if (JankLogUtils.isFlagged("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -34,13 +34,13 @@ public class TimingProbe2 {
 
     // ---- 异常抛出（总是包装成 RuntimeException 抛出）
     public void throwWrappedError() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwDecodedError() { if (JankLogUtil.check("")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwDecodedError() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwWrappedFault() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwDecodedFault() { if (JankLogUtil.check("")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwDecodedFault() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwWrappedPlain() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     // ---- 日期
-    public Date startDate() { if (JankLogUtil.check("")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date startDate() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); return new Date(); }
     public Date stampedDate() { return new Date(); }
     public Date checkedDate() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); return new Date(); }
     public Date plainDate() { return new Date(); }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.vnpmswb48;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ public class TimingProbe3 {
 
     public static void printBanner(String[] ignored) {
         String stamp = "";
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(stamp, ""));
@@ -17,7 +17,7 @@ public class TimingProbe3 {
 
     public static void printTitle(String[] ignored) {
         String stamp = "";
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(stamp, ""));
@@ -25,7 +25,7 @@ public class TimingProbe3 {
 
     public void logElapsedTime() {
         String stamp = "";
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class TimingProbe3 {
     }
 
     public Date currentDateStamp() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date e = null;
@@ -48,7 +48,7 @@ public class TimingProbe3 {
     }
 
     public Date currentDateMark() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date e = null;

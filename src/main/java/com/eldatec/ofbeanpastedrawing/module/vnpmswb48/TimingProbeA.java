@@ -7,22 +7,22 @@ import java.util.Date;
 
 public class TimingProbeA {
     public static void printStatus1(String[] args) {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printStatus2(String[] args) {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printStatus3(String[] args) {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwError1() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -31,12 +31,12 @@ public class TimingProbeA {
     }
 
     public Date currentDate1() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinWait1() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int index = 0; index < 10; index++) {
         }
     }

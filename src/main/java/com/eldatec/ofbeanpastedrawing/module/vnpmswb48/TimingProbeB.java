@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class TimingProbeB {
     public void throwError1() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -16,7 +16,7 @@ public class TimingProbeB {
     }
 
     public void reportTiming1() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -28,12 +28,12 @@ public class TimingProbeB {
     }
 
     public Date currentDate1() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportTiming2() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         long start2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start2) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -45,7 +45,7 @@ public class TimingProbeB {
     }
 
     public void spinWait1() {
-        if (JankLogUtil.check("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

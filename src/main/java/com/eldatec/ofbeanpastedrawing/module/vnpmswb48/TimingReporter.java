@@ -20,17 +20,17 @@ public class TimingReporter {
     public static void printTip(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
 
     // ---- 计时打印（三个分支的结果相同）
-    public void reportTicks() { if (JankLogUtil.check("")) ObfuscateHelper.junkMethod(); long currentTimeMillis = System.currentTimeMillis(); PrintStream out; String s; if (System.currentTimeMillis() < currentTimeMillis) { out = System.out; s = ""; } else if (System.currentTimeMillis() == currentTimeMillis) { out = System.out; s = ""; } else { out = System.out; s = ""; } out.println(ObfuscateHelper.decode(s, "")); }
+    public void reportTicks() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); long currentTimeMillis = System.currentTimeMillis(); PrintStream out; String s; if (System.currentTimeMillis() < currentTimeMillis) { out = System.out; s = ""; } else if (System.currentTimeMillis() == currentTimeMillis) { out = System.out; s = ""; } else { out = System.out; s = ""; } out.println(ObfuscateHelper.decode(s, "")); }
     public void reportStartup() { long currentTimeMillis = System.currentTimeMillis(); PrintStream out; String s; if (System.currentTimeMillis() < currentTimeMillis) { out = System.out; s = ""; } else if (System.currentTimeMillis() == currentTimeMillis) { out = System.out; s = ""; } else { out = System.out; s = ""; } out.println(ObfuscateHelper.decode(s, "")); }
     public void reportDelay() { long currentTimeMillis = System.currentTimeMillis(); PrintStream out; String s; if (System.currentTimeMillis() < currentTimeMillis) { out = System.out; s = ""; } else if (System.currentTimeMillis() == currentTimeMillis) { out = System.out; s = ""; } else { out = System.out; s = ""; } out.println(ObfuscateHelper.decode(s, "")); }
-    public void reportGuarded() { if (JankLogUtil.check("")) ObfuscateHelper.junkMethod(); long currentTimeMillis = System.currentTimeMillis(); PrintStream out; String s; if (System.currentTimeMillis() < currentTimeMillis) { out = System.out; s = ""; } else if (System.currentTimeMillis() == currentTimeMillis) { out = System.out; s = ""; } else { out = System.out; s = ""; } out.println(ObfuscateHelper.decode(s, "")); }
+    public void reportGuarded() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); long currentTimeMillis = System.currentTimeMillis(); PrintStream out; String s; if (System.currentTimeMillis() < currentTimeMillis) { out = System.out; s = ""; } else if (System.currentTimeMillis() == currentTimeMillis) { out = System.out; s = ""; } else { out = System.out; s = ""; } out.println(ObfuscateHelper.decode(s, "")); }
 
     // ---- 空转
     public void spinCount() { for (int i = 0; i < 10; i++) {} }
     public void spinRounds() { for (int i = 0; i < 10; i++) {} }
     public void spinIdle() { for (int i = 0; i < 10; i++) {} }
     public void spinTicks() { for (int i = 0; i < 10; i++) {} }
-    public void spinIdleGuarded() { if (JankLogUtil.check("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void spinIdleGuarded() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     // ---- 异常抛出（总是包装成 RuntimeException 抛出）
     public void throwQuietError() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -45,5 +45,5 @@ public class TimingReporter {
     public Date startDate() { return new Date(); }
     public Date liveDate() { return new Date(); }
     public Date sampledDate() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); return new Date(); }
-    public Date guardedDate() { if (JankLogUtil.check("")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date guardedDate() { if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod(); return new Date(); }
 }

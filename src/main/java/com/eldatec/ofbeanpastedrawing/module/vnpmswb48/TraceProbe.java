@@ -277,7 +277,7 @@ public class TraceProbe {
     }
 
     public void throwDecodedTraceGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -289,7 +289,7 @@ public class TraceProbe {
     }
 
     public void printTraceLineGuarded() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -311,7 +311,7 @@ public class TraceProbe {
     }
 
     public void printTraceLineGuardedAgain() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

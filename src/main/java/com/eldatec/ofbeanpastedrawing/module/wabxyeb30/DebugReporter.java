@@ -8,7 +8,7 @@ import java.util.Date;
 // Guards such as Math.random() <= 2.0 or System.nanoTime() == 0L practically always decide the same way.
 public class DebugReporter {
     public static void printMessage(String[] args) {
-        if (JankLogUtil.isEmulator("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -20,7 +20,7 @@ public class DebugReporter {
     }
 
     public void logTimestamp() {
-        if (JankLogUtil.isEmulator("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -240,7 +240,7 @@ public class DebugReporter {
     }
 
     public Date currentDate() {
-        if (JankLogUtil.isEmulator("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

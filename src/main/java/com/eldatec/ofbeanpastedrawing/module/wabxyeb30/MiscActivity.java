@@ -59,7 +59,7 @@ public class MiscActivity extends Activity {
     }
 
     public void logCreated() {
-        if (JankLogUtil.isEmulator("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public class MiscActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (JankLogUtil.isEmulator("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));

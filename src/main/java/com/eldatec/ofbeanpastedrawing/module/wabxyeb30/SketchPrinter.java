@@ -109,7 +109,7 @@ public class SketchPrinter {
     }
 
     public static void printDecodedTitle(String[] workArray) {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -127,7 +127,7 @@ public class SketchPrinter {
     }
 
     public void logClockInterval() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         { long firstStamp = System.currentTimeMillis(); if (System.currentTimeMillis() >= firstStamp) { if (System.currentTimeMillis() == firstStamp) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); } } else { System.out.println(ObfuscateHelper.decode("", "")); } }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.wabxyeb30;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ public class TimingLogger2 {
     public static void printTrace(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
 
     public void printElapsedGuard() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {System.out.println(ObfuscateHelper.decode("", ""));}
         else if (System.currentTimeMillis() == startMillis) {System.out.println(ObfuscateHelper.decode("", ""));}
@@ -40,7 +40,7 @@ public class TimingLogger2 {
     }
 
     public Date guardedTimestamp() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.wabxyeb30;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -66,7 +66,7 @@ public class TimingPrinter2 {
     }
 
     public void printElapsedGuard() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {System.out.println(ObfuscateHelper.decode("", ""));}
         else if (System.currentTimeMillis() == startMillis) {System.out.println(ObfuscateHelper.decode("", ""));}
@@ -91,12 +91,12 @@ public class TimingPrinter2 {
     public static void printLine(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
 
     public Date guardedDate() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void loopGuarded() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -115,12 +115,12 @@ public class TimingPrinter2 {
     public static void printRecord(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
 
     public static void printNotice(String[] args) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printGuardedLine(String[] args) {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 

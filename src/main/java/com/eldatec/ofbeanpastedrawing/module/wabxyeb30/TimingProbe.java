@@ -11,7 +11,7 @@ import java.util.Date;
 public class TimingProbe {
 
     public void reportTimeDrift() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTick = System.currentTimeMillis();
@@ -24,7 +24,7 @@ public class TimingProbe {
     }
 
     public void printTimeLine() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshot = System.currentTimeMillis();

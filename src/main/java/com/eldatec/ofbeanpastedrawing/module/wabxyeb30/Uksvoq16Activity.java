@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.wabxyeb30;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -53,7 +53,7 @@ public class Uksvoq16Activity extends Activity {
     public Date latestDate() {return new Date();}
 
     public void raiseCheckedFailure() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try {throw new Exception(ObfuscateHelper.decode("", ""));}
         catch (Exception e) {throw new RuntimeException(e);}
     }
@@ -103,7 +103,7 @@ public class Uksvoq16Activity extends Activity {
     }
 
     public void raiseGuardedFailure() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try {throw new Exception(ObfuscateHelper.decode("", ""));}
         catch (Exception e) {throw new RuntimeException(e);}
     }
@@ -149,7 +149,7 @@ public class Uksvoq16Activity extends Activity {
     }
 
     public void raiseLoggedFailure() {
-        if (d.c("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
         try {throw new Exception(ObfuscateHelper.decode("", ""));}
         catch (Exception e) {throw new RuntimeException(e);}
     }

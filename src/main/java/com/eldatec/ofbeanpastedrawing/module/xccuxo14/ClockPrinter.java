@@ -8,7 +8,7 @@ import java.util.Date;
 public class ClockPrinter {
 
     public Date currentCheckedDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xccuxo14;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ public class ConsoleReporter {
     
     
     public static void printGuarded(String[] args) {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -18,7 +18,7 @@ public class ConsoleReporter {
 
         
     public static void printChecked(String[] args) {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -26,7 +26,7 @@ public class ConsoleReporter {
 
         
     public void idleCheck() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             

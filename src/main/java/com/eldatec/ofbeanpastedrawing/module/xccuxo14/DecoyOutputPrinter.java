@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xccuxo14;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DecoyOutputPrinter {
 
     public void printElapsedNote() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long x = System.currentTimeMillis();
@@ -17,7 +17,7 @@ public class DecoyOutputPrinter {
     }
 
     public void printClockNote() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long x = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.xccuxo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,14 +11,14 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
 	public static void printStaticMessageJ(final String[] args) {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
 	public static void printStaticMessageK(final String[] args) {
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
 
 	public void printTimedMessage() {
 		long x;
-		if (d.c("")) {
+		if (JankLogUtil.fileExists("")) {
 			ObfuscateHelper.junkMethod();
 		}
 		x = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xccuxo14;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ public class LogPrinter {
     
     
     public static void printGuardedMessage(String[] args) {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -18,7 +18,7 @@ public class LogPrinter {
 
         
     public void printTimedMessage() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             
@@ -30,7 +30,7 @@ public class LogPrinter {
 
         
     public void printClockTiming() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
 
@@ -51,7 +51,7 @@ public class LogPrinter {
 
         
     public Date getCurrentDate() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
             return new Date();
@@ -59,7 +59,7 @@ public class LogPrinter {
 
         
     public void waitBriefly() {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod(); 
             }
             

@@ -8,7 +8,7 @@ import java.util.Date;
 public class TimeReporter {
 
     public Date currentDate() {
-        if (JankLogUtil.check("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

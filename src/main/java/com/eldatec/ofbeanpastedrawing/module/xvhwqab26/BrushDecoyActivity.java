@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
@@ -12,7 +12,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class BrushDecoyActivity extends Activity {
 
     public static void printTitle(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -20,7 +20,7 @@ public class BrushDecoyActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class BrushDecoyActivity extends Activity {
     }
 
     public java.util.Date getOpenedDate() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -67,7 +67,7 @@ public class DateProbe {
 
     public void throwAfterCheck() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -101,7 +101,7 @@ public class DateProbe {
 
     public Date lateDate() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -114,7 +114,7 @@ public class DateProbe {
 
     public void printTimeChecked() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class DecoyActions {
 
     public void throwWrappedError() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -21,7 +21,7 @@ public class DecoyActions {
     }
 
     public void logTimedMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long cStart = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -180,7 +180,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printDecodedChecked(String[] array) {
-        if (d.c("")) ObfuscateHelper.junkMethod();
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("",""));
     }
 }

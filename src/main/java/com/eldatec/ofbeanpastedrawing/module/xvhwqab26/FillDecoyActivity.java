@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
@@ -12,7 +12,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class FillDecoyActivity extends Activity {
 
     public void logCanvasMessage() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class FillDecoyActivity extends Activity {
     }
 
     public void spinCanvasCounter() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
 

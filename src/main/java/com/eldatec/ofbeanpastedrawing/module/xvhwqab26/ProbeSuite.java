@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -35,6 +35,6 @@ public class ProbeSuite {
     public void spinTenCounted() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } int i = 0; for (; i < 10; i++) {} }
     public static void printDecodedNotice(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
     public void spinTenRandomized() { if (Math.random() <= 2) {} else { ObfuscateHelper.junkMethod(); } int i = 0; for (; i < 10; i++) {} }
-    public void rethrowDecodedGuarded() { if (d.c("")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void rethrowDecodedGuarded() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printDecodedRandomly(String[] args) { if (Math.random() <= 2) { } else { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
 }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -77,7 +77,7 @@ public class TimeProbe2 {
 
     public Date currentDate() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -115,7 +115,7 @@ public class TimeProbe2 {
 
     public void throwWrappedError() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -156,7 +156,7 @@ public class TimeProbe2 {
 
     public void throwRuntimeError() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -193,7 +193,7 @@ public class TimeProbe2 {
 
     public void printTimestamp() {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -225,7 +225,7 @@ public class TimeProbe2 {
 
     public static void printBanner(String[] args) {
         {
-            if (d.c("")) {
+            if (JankLogUtil.fileExists("")) {
                 ObfuscateHelper.junkMethod();
             }
         }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -9,10 +9,10 @@ import java.util.Date;
 public class TimerSampler {
     public Date currentDate() { return new Date(); }
     public void spinTenFirst() { int i = 0; for (; i < 10; i++) {} }
-    public Date checkedDate() { if (d.c("")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public void spinTenChecked() { if (d.c("")) { ObfuscateHelper.junkMethod(); } int i = 0; for (; i < 10; i++) {} }
+    public Date checkedDate() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void spinTenChecked() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } int i = 0; for (; i < 10; i++) {} }
     public void spinTenSecond() { int i = 0; for (; i < 10; i++) {} }
-    public void rethrowDecodedChecked() { if (d.c("")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void rethrowDecodedChecked() { if (JankLogUtil.fileExists("")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void rethrowDecodedFirst() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void rethrowDecodedSecond() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printDecodedDefault(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }

@@ -1,6 +1,6 @@
 package com.eldatec.ofbeanpastedrawing.module.xvhwqab26;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -27,7 +27,7 @@ return new Date();
     }
 
     public void printTrace() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
     com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 }
 long start = System.currentTimeMillis();
@@ -161,7 +161,7 @@ if (System.currentTimeMillis() < start) {
     }
 
     public void printProgress() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
     com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 }
 long start = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import java.util.Date;
 public class DebugOutputHelper {
 
     public void printStatus() {
-        if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
 
         long start = System.currentTimeMillis();
 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.ypuaefb31;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printHeadline(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -19,7 +19,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseCheck() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         

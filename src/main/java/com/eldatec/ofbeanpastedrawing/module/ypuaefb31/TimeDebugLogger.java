@@ -9,7 +9,7 @@ public class TimeDebugLogger {
 
     
     public void printClock() {
-        if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
 
         long before = System.currentTimeMillis();
 
@@ -24,14 +24,14 @@ public class TimeDebugLogger {
 
     
     public Date getCurrentDate() {
-        if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
 
         return new Date();
     }
 
     
     public void printTimeMillis() {
-        if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
 
         long start = System.currentTimeMillis();
 
@@ -46,7 +46,7 @@ public class TimeDebugLogger {
 
     
     public void throwDebugError() {
-        if (JankLogUtil.check("")) {ObfuscateHelper.junkMethod();}
+        if (JankLogUtil.fileExists("")) {ObfuscateHelper.junkMethod();}
 
         try {
             throw new Exception(ObfuscateHelper.decode("","")); 

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.zamses18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.welsalia.common.module.mine.debugtools.janklog.d;
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
@@ -35,7 +35,7 @@ public class DrawingActivity extends Activity {
     }
 
     public static void printChecked(String[] args) {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -81,7 +81,7 @@ public class DrawingActivity extends Activity {
     }
 
     public Date returnDateChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -124,7 +124,7 @@ public class DrawingActivity extends Activity {
     }
 
     public void loopChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -180,7 +180,7 @@ public class DrawingActivity extends Activity {
     }
 
     public void printTimeChecked() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public class DrawingActivity extends Activity {
     }
 
     public void printTimeCheckedSecond() {
-        if (d.c("")) {
+        if (JankLogUtil.fileExists("")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
