@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellevio.hg.R$layout;
+import com.pellevio.hg.R;
 
 /**
  * Binding for the readme dialog layout; holds the three views that carry an id in that layout, and
@@ -57,14 +57,14 @@ public abstract class DialogJalraLorReadmeLayoutBinding extends ViewDataBinding 
   @NonNull
   public static DialogJalraLorReadmeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogJalraLorReadmeLayoutBinding>inflateInternal(inflater, R$layout.dialog_pellevio_readme_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogJalraLorReadmeLayoutBinding>inflateInternal(inflater, R.layout.dialog_pellevio_readme_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogJalraLorReadmeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogJalraLorReadmeLayoutBinding>inflateInternal(inflater, R$layout.dialog_pellevio_readme_layout, null, false, component);
+    return ViewDataBinding.<DialogJalraLorReadmeLayoutBinding>inflateInternal(inflater, R.layout.dialog_pellevio_readme_layout, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class DialogJalraLorReadmeLayoutBinding extends ViewDataBinding 
    */
   @Deprecated
   public static DialogJalraLorReadmeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogJalraLorReadmeLayoutBinding)bind(component, view, R$layout.dialog_pellevio_readme_layout);
+    return (DialogJalraLorReadmeLayoutBinding)bind(component, view, R.layout.dialog_pellevio_readme_layout);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellevio.hg.R$id;
+import com.pellevio.hg.R;
 
 /**
  * Concrete binding; with no variables, binding only ever clears the dirty flag.
@@ -26,9 +26,9 @@ public class DialogJalraLorReadmeLayoutBindingImpl extends DialogJalraLorReadmeL
         sIncludes = null;
         // Slots 1 to 3 in the mapped array receive these ids; slot 0 is the root FrameLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.content, 2);
-        sViewsWithIds.put(R$id.dialog_close, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.dialog_close, 3);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellevio.hg.R$layout;
+import com.pellevio.hg.R;
 import com.pellevio.hg.module.color.JalraLorBeadColorDetailFragment;
 import com.pellevio.hg.module.color.JalraLorBeadColorDetailViewModel;
 
@@ -105,14 +105,14 @@ public abstract class FragmentJalraLorBeadColorDetailBinding extends ViewDataBin
   @NonNull
   public static FragmentJalraLorBeadColorDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentJalraLorBeadColorDetailBinding>inflateInternal(inflater, R$layout.fragment_pellevio_bead_color_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentJalraLorBeadColorDetailBinding>inflateInternal(inflater, R.layout.fragment_pellevio_bead_color_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentJalraLorBeadColorDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentJalraLorBeadColorDetailBinding>inflateInternal(inflater, R$layout.fragment_pellevio_bead_color_detail, null, false, component);
+    return ViewDataBinding.<FragmentJalraLorBeadColorDetailBinding>inflateInternal(inflater, R.layout.fragment_pellevio_bead_color_detail, null, false, component);
   }
 
   /**
@@ -128,6 +128,6 @@ public abstract class FragmentJalraLorBeadColorDetailBinding extends ViewDataBin
   @Deprecated
   public static FragmentJalraLorBeadColorDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentJalraLorBeadColorDetailBinding)bind(component, view, R$layout.fragment_pellevio_bead_color_detail);
+    return (FragmentJalraLorBeadColorDetailBinding)bind(component, view, R.layout.fragment_pellevio_bead_color_detail);
   }
 }

@@ -1,7 +1,5 @@
 package com.pellevio.hg.databinding;
 
-import util.NoOpItemClickListener;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,19 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.u0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.pellevio.hg.R$id;
+import com.pellevio.hg.R;
 import com.pellevio.hg.data.bean.JalraLorBeadColor;
 import com.pellevio.hg.module.color.JalraLorBeadColorDetailFragment;
 import com.pellevio.hg.module.color.JalraLorBeadColorDetailViewModel;
 
 import callback.ClickCallback;
 
-import adapter.ViewBindingAdapters;
+import adapter.ViewUtils;
 
 /**
  * Flag bits: 0x1 page, 0x2 viewModel, 0x4 one-time listener setup; all bits start set so the first
@@ -40,7 +37,7 @@ public class FragmentJalraLorBeadColorDetailBindingImpl extends FragmentJalraLor
         sViewsWithIds = new SparseIntArray();
         // Only cardInfo needs an id here; the other views are found by their binding tags in slots
         // 1 to 7.
-        sViewsWithIds.put(R$id.cardInfo, 8);
+        sViewsWithIds.put(R.id.cardInfo, 8);
     }
     // views
     @NonNull
@@ -199,23 +196,23 @@ public class FragmentJalraLorBeadColorDetailBindingImpl extends FragmentJalraLor
 
 
                 // read "R " + r
-                stringRGetViewModelMBeadColorR = NoOpItemClickListener.concat("R ", viewModelMBeadColorR);
+                stringRGetViewModelMBeadColorR = "R " + viewModelMBeadColorR;
                 // read 色系： + type
-                viewModelMBeadColorTypeJavaLangStringTvTypeAndroidStringTypeName = u0_2.a("\u8272\u7cfb\uff1a", viewModelMBeadColorType);
+                viewModelMBeadColorTypeJavaLangStringTvTypeAndroidStringTypeName = "\u8272\u7cfb\uff1a" + viewModelMBeadColorType;
                 // read "R " + r + "   G " + g + "   B " + b
-                stringRLongGetViewModelMBeadColorR = androidx.camera.core.impl.a_2.a(androidx.camera.core.impl.a_2.a(stringRGetViewModelMBeadColorR, "   G ") + viewModelMBeadColorG, "   B ") + viewModelMBeadColorB;
+                stringRLongGetViewModelMBeadColorR = stringRGetViewModelMBeadColorR + "   G " + viewModelMBeadColorG + "   B " + viewModelMBeadColorB;
         }
         // Listeners are attached only on the initial pass because the callbacks never change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.btnCopyCode, mCallback8);
-            ViewBindingAdapters.bindClick(this.ivBack, mCallback7);
-            ViewBindingAdapters.bindClick(this.mboundView0, mCallback6);
+            ViewUtils.setClick(this.btnCopyCode, mCallback8);
+            ViewUtils.setClick(this.ivBack, mCallback7);
+            ViewUtils.setClick(this.mboundView0, mCallback6);
         }
         // Same mask as above, so the values computed there are always the ones applied.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.bindBackStatus(this.ivBack, viewModelMBackStatus);
+            ViewUtils.setVisible(this.ivBack, viewModelMBackStatus);
             TextViewBindingAdapter.setText(this.tvCode, viewModelMBeadColorCode);
             TextViewBindingAdapter.setText(this.tvHex, viewModelMBeadColorHex);
             TextViewBindingAdapter.setText(this.tvRgb, stringRLongGetViewModelMBeadColorR);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lzj.sidebar.SideBarLayout;
-import com.pellevio.hg.R$layout;
+import com.pellevio.hg.R;
 import com.pellevio.hg.module.color.JalraLorBeadColorListFragment;
 import com.pellevio.hg.module.color.JalraLorBeadColorListViewModel;
 
@@ -104,14 +104,14 @@ public abstract class FragmentJalraLorBeadColorListBinding extends ViewDataBindi
   @NonNull
   public static FragmentJalraLorBeadColorListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentJalraLorBeadColorListBinding>inflateInternal(inflater, R$layout.fragment_pellevio_bead_color_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentJalraLorBeadColorListBinding>inflateInternal(inflater, R.layout.fragment_pellevio_bead_color_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentJalraLorBeadColorListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentJalraLorBeadColorListBinding>inflateInternal(inflater, R$layout.fragment_pellevio_bead_color_list, null, false, component);
+    return ViewDataBinding.<FragmentJalraLorBeadColorListBinding>inflateInternal(inflater, R.layout.fragment_pellevio_bead_color_list, null, false, component);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class FragmentJalraLorBeadColorListBinding extends ViewDataBindi
   @Deprecated
   public static FragmentJalraLorBeadColorListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentJalraLorBeadColorListBinding)bind(component, view, R$layout.fragment_pellevio_bead_color_list);
+    return (FragmentJalraLorBeadColorListBinding)bind(component, view, R.layout.fragment_pellevio_bead_color_list);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pellevio.hg.R$layout;
+import com.pellevio.hg.R;
 import com.pellevio.hg.module.make.JalraLorBeadMakeFragment;
 import com.pellevio.hg.module.make.JalraLorBeadMakeViewModel;
 import com.pellevio.hg.module.make.JalraLorBeadView;
@@ -76,7 +76,7 @@ public abstract class FragmentJalraLorBeadMakeBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal picks the concrete binding for this layout; a mismatched layout id would
         // fail the cast.
-        return ViewDataBinding.<FragmentJalraLorBeadMakeBinding>inflateInternal(inflater, R$layout.fragment_pellevio_bead_make, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentJalraLorBeadMakeBinding>inflateInternal(inflater, R.layout.fragment_pellevio_bead_make, root, attachToRoot, component);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class FragmentJalraLorBeadMakeBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passing a null parent with attachToRoot false means layout params of the root come only
         // from the layout file.
-        return ViewDataBinding.<FragmentJalraLorBeadMakeBinding>inflateInternal(inflater, R$layout.fragment_pellevio_bead_make, null, false, component);
+        return ViewDataBinding.<FragmentJalraLorBeadMakeBinding>inflateInternal(inflater, R.layout.fragment_pellevio_bead_make, null, false, component);
     }
 
     public static FragmentJalraLorBeadMakeBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FragmentJalraLorBeadMakeBinding extends ViewDataBinding {
     public static FragmentJalraLorBeadMakeBinding bind(@NonNull View view, @Nullable Object component) {
         // Throws if the view was not inflated from this layout, since the returned binding would
         // not be of this type.
-        return (FragmentJalraLorBeadMakeBinding)bind(component, view, R$layout.fragment_pellevio_bead_make);
+        return (FragmentJalraLorBeadMakeBinding)bind(component, view, R.layout.fragment_pellevio_bead_make);
     }
 }

@@ -12,19 +12,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellevio.hg.R$id;
+import com.pellevio.hg.R;
 import com.pellevio.hg.module.make.JalraLorBeadMakeFragment;
 import com.pellevio.hg.module.make.JalraLorBeadMakeViewModel;
 
-import g5.a_2;
+import adapter.ViewUtils;
 
-import m.b;
+import callback.ClickCallback;
 
 /**
- * Generated binding for the bead-making screen; implements a_2.a_3 so the three click listeners
+ * Generated binding for the bead-making screen; implements ClickCallback.Listener so the three click listeners
  * route back through _internalCallbackOnClick.
  */
-public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMakeBinding implements a_2.a_3 {
+public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMakeBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,7 +35,7 @@ public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMak
         sViewsWithIds = new SparseIntArray();
         // Index 6 places rvGridSize past the five bound views and beadView at 4 in the bindings
         // array; mapBindings needs 7 slots.
-        sViewsWithIds.put(R$id.rvGridSize, 6);
+        sViewsWithIds.put(R.id.rvGridSize, 6);
     }
     // views
     @NonNull
@@ -83,9 +83,9 @@ public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMak
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new a_2(this, 2);
-        mCallback3 = new a_2(this, 3);
-        mCallback1 = new a_2(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new ClickCallback(this, 1);
         // Runs after listeners exist, because the first bind attaches mCallback1..3 to the views.
         invalidateAll();
     }
@@ -357,14 +357,14 @@ public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMak
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            b.e(this.mboundView1, ViewModelMBackStatus);
+            ViewUtils.setVisible(this.mboundView1, ViewModelMBackStatus);
         }
         // Listeners are attached only on the full rebind, as they never change after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            b.f(this.mboundView1, mCallback1);
-            b.f(this.mboundView2, mCallback2);
-            b.f(this.mboundView5, mCallback3);
+            ViewUtils.setClick(this.mboundView1, mCallback1);
+            ViewUtils.setClick(this.mboundView2, mCallback2);
+            ViewUtils.setClick(this.mboundView5, mCallback3);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

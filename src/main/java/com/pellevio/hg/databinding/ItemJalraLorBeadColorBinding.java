@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellevio.hg.R$layout;
+import com.pellevio.hg.R;
 import com.pellevio.hg.data.bean.JalraLorBeadColor;
 
 /**
@@ -68,7 +68,7 @@ public abstract class ItemJalraLorBeadColorBinding extends ViewDataBinding {
     public static ItemJalraLorBeadColorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects this binding type; inflating another layout would fail the cast.
-        return ViewDataBinding.<ItemJalraLorBeadColorBinding>inflateInternal(inflater, R$layout.item_pellevio_bead_color, root, attachToRoot, component);
+        return ViewDataBinding.<ItemJalraLorBeadColorBinding>inflateInternal(inflater, R.layout.item_pellevio_bead_color, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemJalraLorBeadColorBinding extends ViewDataBinding {
     public static ItemJalraLorBeadColorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, root layout params come only from the layout file.
-        return ViewDataBinding.<ItemJalraLorBeadColorBinding>inflateInternal(inflater, R$layout.item_pellevio_bead_color, null, false, component);
+        return ViewDataBinding.<ItemJalraLorBeadColorBinding>inflateInternal(inflater, R.layout.item_pellevio_bead_color, null, false, component);
     }
 
     public static ItemJalraLorBeadColorBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemJalraLorBeadColorBinding extends ViewDataBinding {
     @Deprecated
     public static ItemJalraLorBeadColorBinding bind(@NonNull View view, @Nullable Object component) {
         // Throws if the view was not inflated from item_pellevio_bead_color.
-        return (ItemJalraLorBeadColorBinding)bind(component, view, R$layout.item_pellevio_bead_color);
+        return (ItemJalraLorBeadColorBinding)bind(component, view, R.layout.item_pellevio_bead_color);
     }
 }

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellevio.hg.R$id;
+import com.pellevio.hg.R;
 import com.pellevio.hg.data.bean.JalraLorBeadColor;
 import com.pellevio.hg.module.color.JalraLorBeadColorCircleView;
 
-import m.b;
+import adapter.ViewUtils;
 
 /**
  * Generated item binding; it reads plain getters, so changes inside the colour object are not seen
@@ -30,7 +30,7 @@ public class ItemJalraLorBeadColorBindingImpl extends ItemJalraLorBeadColorBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ivCheck sits at index 4, after the four bound views, so mapBindings needs 5 slots.
-        sViewsWithIds.put(R$id.ivCheck, 4);
+        sViewsWithIds.put(R.id.ivCheck, 4);
     }
     // views
     @NonNull
@@ -148,7 +148,7 @@ public class ItemJalraLorBeadColorBindingImpl extends ItemJalraLorBeadColorBindi
 
             // The same listener object is set on every item; it must tell items apart from the
             // clicked view itself.
-            b.f(this.mboundView0, onItemClickListener);
+            ViewUtils.setClick(this.mboundView0, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pellevio.hg.R$layout;
+import com.pellevio.hg.R;
 import com.pellevio.hg.data.bean.JalraLorBeadColorGroupBean;
 
 /**
@@ -68,7 +68,7 @@ public abstract class ItemJalraLorBeadColorGroupBinding extends ViewDataBinding 
     public static ItemJalraLorBeadColorGroupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects this binding type; inflating another layout would fail the cast.
-        return ViewDataBinding.<ItemJalraLorBeadColorGroupBinding>inflateInternal(inflater, R$layout.item_pellevio_bead_color_group, root, attachToRoot, component);
+        return ViewDataBinding.<ItemJalraLorBeadColorGroupBinding>inflateInternal(inflater, R.layout.item_pellevio_bead_color_group, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemJalraLorBeadColorGroupBinding extends ViewDataBinding 
     public static ItemJalraLorBeadColorGroupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null parent and no attach: root layout params come only from the layout file.
-        return ViewDataBinding.<ItemJalraLorBeadColorGroupBinding>inflateInternal(inflater, R$layout.item_pellevio_bead_color_group, null, false, component);
+        return ViewDataBinding.<ItemJalraLorBeadColorGroupBinding>inflateInternal(inflater, R.layout.item_pellevio_bead_color_group, null, false, component);
     }
 
     public static ItemJalraLorBeadColorGroupBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ItemJalraLorBeadColorGroupBinding extends ViewDataBinding 
     public static ItemJalraLorBeadColorGroupBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Throws if the view was not inflated from item_pellevio_bead_color_group.
-        return (ItemJalraLorBeadColorGroupBinding)bind(component, view, R$layout.item_pellevio_bead_color_group);
+        return (ItemJalraLorBeadColorGroupBinding)bind(component, view, R.layout.item_pellevio_bead_color_group);
     }
 }

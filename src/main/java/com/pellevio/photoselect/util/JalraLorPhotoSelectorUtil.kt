@@ -11,9 +11,9 @@ class JalraLorPhotoSelectorUtil {
      * are kept as plain strings.
      */
     data class PhotoSelectorResult(
-        val name: String,
-        val originalPath: String,
-        val compressPath: String,
-        val path: String
+        val name: String?,
+        val originalPath: String?,
+        val compressPath: String?,
+        val path: String?
     ): Serializable
 }

@@ -10,8 +10,7 @@ import android.os.Environment
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import b6.a_2
-import com.welsalia.common.module.base.b
+import com.welsalia.common.module.base.BaseVmFragment
 import com.welsalia.common.q_2
 import com.welsalia.permission.f
 import com.welsalia.permission.g_2
@@ -25,14 +24,16 @@ import com.pellevio.photoselect.util.PatternCache
 import com.pellevio.photoselect.util.JalraLorPhotoSelectorUtil.PhotoSelectorResult
 import java.io.File
 import java.io.FileOutputStream
-import n.h_2
+import navigation.FragmentLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
 import p4.e0_2
-import q.c_2
+import request.PhotoSelectRequest
+import toast.ToastUtils
 
 class JalraLorBeadMakeFragment :
-    b<FragmentJalraLorBeadMakeBinding, JalraLorBeadMakeViewModel>(),
+    BaseVmFragment<FragmentJalraLorBeadMakeBinding, JalraLorBeadMakeViewModel>(),
     JalraLorBeadMakeViewModel.ViewModelAction {
 
     override val mViewModel: JalraLorBeadMakeViewModel by viewModel {
@@ -93,7 +94,7 @@ class JalraLorBeadMakeFragment :
         } else {
             "导出失败"
         }
-        h_2.c(this, result)
+        ToastUtils.show(this, result)
     }
 
     private fun exportToDrawPage(pattern: JalraLorBeadPattern) {
@@ -129,16 +130,10 @@ class JalraLorBeadMakeFragment :
 
     fun selectImgAiAddImplicitIdentifiers() {
         val activity = requireActivity()
-        val config = a_2(0).apply {
-            a = true
-            b = 1
-            e = true
-            d = true
-            f = true
-        }
+        val config = PhotoSelectRequest(maxSelectNum = 1)
         val onResult: (List<PhotoSelectorResult>) -> Unit = { results ->
             val firstresult = results.first()
-            firstresult.compressPath?.let {
+            (firstresult.compressPath?.takeIf { it.isNotEmpty() } ?: firstresult.originalPath)?.let {
                 // decodeFile returns null for an unreadable or non-image file, and then nothing is
                 // converted.
                 val bitmap = BitmapFactory.decodeFile(it)
@@ -149,7 +144,7 @@ class JalraLorBeadMakeFragment :
         }
         val permissions = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val onAllow = OpenGalleryAction(activity, config, onResult)
-        val onDoNotAskAgain = NoOpFunctionB.INSTANCE
+        val onDoNotAskAgain = NoOpFunctionB
 
         // 未授权时先弹出权限说明
         if (!p4.i_2.a(activity, permissions)) {
@@ -160,7 +155,7 @@ class JalraLorBeadMakeFragment :
         }
         val permissionRequest = e0_2(activity)
         permissionRequest.a(permissions)
-        permissionRequest.b(com.welsalia.permission.a_2(NoOpFunctionA.INSTANCE, activity, onAllow, onDoNotAskAgain))
+        permissionRequest.b(com.welsalia.permission.a_2(NoOpFunctionA, activity, onAllow, onDoNotAskAgain))
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -172,9 +167,8 @@ class JalraLorBeadMakeFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.j("")
-        u5.g_2.f(requireActivity())
-        u5.g_2.e(activity)
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(activity)
         // The adapter must exist before convertImage runs, because it is a lateinit that would
         // throw if not yet set.
         initGridSizeRecycler()
@@ -194,14 +188,14 @@ class JalraLorBeadMakeFragment :
     }
 
     override fun onConvertError(msg: String) {
-        h_2.c(this, msg)
+        ToastUtils.show(this, msg)
     }
 
     companion object {
         fun start(any: Any) {
-            val arguments = c_2(any)
-            arguments.d("back_status", true)
-            c_2.c(arguments, JalraLorBeadMakeFragment::class.java)
+            val arguments = FragmentLauncher(any)
+            arguments.put("back_status", true)
+            FragmentLauncher.launch(arguments, JalraLorBeadMakeFragment::class.java)
         }
     }
 }
