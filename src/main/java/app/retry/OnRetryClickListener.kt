@@ -1,0 +1,6 @@
+package app.retry
+
+/** Tap on a list's error footer. */
+fun interface OnRetryClickListener {
+    fun onRetryClick()
+}
