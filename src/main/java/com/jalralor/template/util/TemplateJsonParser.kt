@@ -33,7 +33,7 @@ object TemplateJsonParser {
         val json = inputStream.bufferedReader().readText()
         val index = gson.fromJson(json, IndexJson::class.java)
         
-        // categoryId is copied from the enclosing category, because TemplateJson has no such field
+        // category is copied from the enclosing category's id, because TemplateJson has no such field
         // of its own.
         return index.categories.map { cat ->
             TemplateCategory(
@@ -43,7 +43,7 @@ object TemplateJsonParser {
                     TemplateInfo(
                         id = tpl.id,
                         name = tpl.name,
-                        categoryId = cat.id,
+                        category = cat.id,
                         gridWidth = tpl.gridWidth,
                         gridHeight = tpl.gridHeight,
                         totalBeads = tpl.totalBeads

@@ -34,7 +34,7 @@ class TemplateRepository(private val context: Context) {
             // the total returns every template.
             categories
                 .flatMap { cat ->
-                    cat.templates.map { it.copy(categoryId = cat.id) }
+                    cat.templates.map { it.copy(category = cat.id) }
                 }
                 .shuffled()
                 .take(count)
