@@ -1,5 +1,6 @@
 package com.jalralor.template.data.repo
 
+import android.app.Application
 import com.jalralor.template.util.TemplateJsonParser
 import com.pellevio.photoselect.util.BeadColorLoader
 import kotlinx.coroutines.runBlocking
@@ -9,8 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TemplateRepositoryTest {
 
     @Test

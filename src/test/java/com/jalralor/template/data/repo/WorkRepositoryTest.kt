@@ -1,5 +1,6 @@
 package com.jalralor.template.data.repo
 
+import android.app.Application
 import android.graphics.Bitmap
 import androidx.room.Room
 import com.jalralor.template.data.bean.GridData
@@ -18,9 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class WorkRepositoryTest {
 
     private val context = RuntimeEnvironment.getApplication()
