@@ -23,9 +23,8 @@ class WorkFileManager(context: Context) {
         TemplateJsonParser.saveTemplateData(data, getJsonPath(id))
     }
 
-    /** 缩略图最长边缩到 256 像素；没有位图时保留原有缩略图 */
-    fun saveWorkThumbnail(id: Long, bitmap: Bitmap?) {
-        bitmap ?: return
+    /** 缩略图最长边缩到 256 像素 */
+    fun saveWorkThumbnail(id: Long, bitmap: Bitmap) {
         val scale = THUMB_SIZE.toFloat() / maxOf(bitmap.width, bitmap.height)
         val thumb = if (scale < 1f) {
             Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)

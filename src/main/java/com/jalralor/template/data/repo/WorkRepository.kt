@@ -30,8 +30,8 @@ class WorkRepository(
         name: String,
         gridWidth: Int,
         gridHeight: Int,
-        templateData: TemplateData,
-        thumbnailBitmap: Bitmap?
+        data: TemplateData,
+        thumbnail: Bitmap
     ): Long = withContext(Dispatchers.IO) {
         val now = System.currentTimeMillis()
 
@@ -44,8 +44,8 @@ class WorkRepository(
 
             // Files are written before the row's updatedAt changes, so a failed write leaves the
             // old timestamp in place.
-            fileManager.saveWorkJson(workId, templateData)
-            fileManager.saveWorkThumbnail(workId, thumbnailBitmap)
+            fileManager.saveWorkJson(workId, data)
+            fileManager.saveWorkThumbnail(workId, thumbnail)
 
             workDao.update(existing.copy(updatedAt = now))
             workId
@@ -66,8 +66,8 @@ class WorkRepository(
             // the paths stay empty until the update below.
             val newId = workDao.insert(entity)
 
-            fileManager.saveWorkJson(newId, templateData)
-            fileManager.saveWorkThumbnail(newId, thumbnailBitmap)
+            fileManager.saveWorkJson(newId, data)
+            fileManager.saveWorkThumbnail(newId, thumbnail)
 
             // The copy must carry newId, since the entity built above still has its default id and
             // would not match the inserted row.

@@ -31,13 +31,13 @@ class WorkRepositoryTest {
     private val files = WorkFileManager(context)
     private val repo = WorkRepository(db.workDao(), files)
     private val data = TemplateData(grid = GridData(2, 1, listOf(listOf("MARD:F5", "MARD:T1"))))
+    private val bitmap = Bitmap.createBitmap(48, 24, Bitmap.Config.ARGB_8888)
 
     @After
     fun tearDown() = db.close()
 
     @Test
     fun workIsSavedReloadedUpdatedAndDeleted() = runBlocking {
-        val bitmap = Bitmap.createBitmap(48, 24, Bitmap.Config.ARGB_8888)
         val id = repo.saveWork(null, "heart", "cute", "爱心", 2, 1, data, bitmap)
 
         val saved = repo.getWorkById(id)!!
@@ -48,7 +48,7 @@ class WorkRepositoryTest {
         assertEquals(data, TemplateJsonParser.loadTemplateDataFromPath(saved.jsonPath))
 
         val changed = data.copy(grid = data.grid.copy(pixels = listOf(listOf("MARD:F5", "MARD:F5"))))
-        assertEquals(id, repo.saveWork(id, "heart", "cute", "爱心", 2, 1, changed, null))
+        assertEquals(id, repo.saveWork(id, "heart", "cute", "爱心", 2, 1, changed, bitmap))
         val updated = repo.getWorkById(id)!!
         assertEquals(saved.jsonPath, updated.jsonPath)
         assertEquals(saved.createdAt, updated.createdAt)
@@ -64,7 +64,7 @@ class WorkRepositoryTest {
     @Test
     fun updatingAMissingWorkThrowsAndWritesNothing() {
         assertThrows(IllegalStateException::class.java) {
-            runBlocking { repo.saveWork(42, "heart", "cute", "爱心", 2, 1, data, null) }
+            runBlocking { repo.saveWork(42, "heart", "cute", "爱心", 2, 1, data, bitmap) }
         }
         assertFalse(File(files.getJsonPath(42)).exists())
     }
