@@ -3,6 +3,7 @@ package app.di
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
+object ModuleDefinitions {
 val dataModule = module {
     single() { DatabaseProvider.instance(this, it) }
     single { WorkDaoProvider.instance(this, it) }
@@ -15,4 +16,5 @@ val detailModule = module {
     viewModel {
         DetailViewModelProvider.instance(this, it)
     }
+}
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import modules.FeatureModules
 import org.koin.core.context.loadKoinModules
 import startup.FeatureInitializer
 
@@ -36,7 +35,7 @@ class MyApplication : AhzyApplication() {
         // 功能模块只加载一次
         synchronized(FeatureInitializer) {
             if (!FeatureInitializer.initialized) {
-                loadKoinModules(listOf(FeatureModules.dataModule, FeatureModules.detailModule))
+                loadKoinModules(listOf(ModuleDefinitions.dataModule, ModuleDefinitions.detailModule))
                 FeatureInitializer.initialized = true
             }
         }

@@ -39,11 +39,11 @@ fun showIfNotVip(view: View, isGone: Boolean) {
     // With no lifecycle owner, observeForever is used instead, and nothing here ever removes that
     // observer.
     if (owner != null) {
-        (MyApplication.app.appViewModel.vipLiveData).observe(owner) {
+        (MyApplication.instance.appViewModel.vipLiveData).observe(owner) {
             view.setViewVisibility(it, isGone)
         }
     } else {
-        (MyApplication.app.appViewModel.vipLiveData).observeForever {
+        (MyApplication.instance.appViewModel.vipLiveData).observeForever {
             view.setViewVisibility(it, isGone)
         }
     }
@@ -83,6 +83,32 @@ fun loadImageAsset(imageView: ImageView, asset: String?) {
 fun loadImageUrl(imageView: ImageView, url: String?) {
     url?.let {
         Glide.with(imageView).load(it).into(imageView)
+    }
+}
+
+@BindingAdapter(value = ["bindSrcToImage", "bindSrcPlaceholder", "bindSrcError"], requireAll = false)
+fun bindSrcToImage(imageView: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+    // With no url the placeholder shows.
+    Glide.with(imageView).load(url).placeholder(placeholder).error(error ?: placeholder).into(imageView)
+}
+
+/**
+ * A click that comes within [time] ms (500 by default) of the last one handled is dropped.
+ */
+@BindingAdapter(value = ["throttleClick", "throttleTime"], requireAll = false)
+fun throttleClick(view: View, listener: View.OnClickListener?, time: Long?) {
+    if (listener == null) {
+        view.setOnClickListener(null)
+        return
+    }
+    var lastClick: Long? = null
+    view.setOnClickListener {
+        val now = System.currentTimeMillis()
+        val last = lastClick
+        if (last == null || now - last >= (time ?: 500L)) {
+            lastClick = now
+            listener.onClick(it)
+        }
     }
 }
 

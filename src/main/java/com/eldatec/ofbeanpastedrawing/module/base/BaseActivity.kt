@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.base2.AhzyActivity2
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
-import helper.ActivityHelper
-import mvvm.BaseViewModel
+import com.welsalia.common.module.base2.BaseViewModel
+import window.WindowUtil
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActivity2<VB, VM>() {
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -15,25 +15,25 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
             ObfuscateHelper.junkMethod()
         }
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupStatusBar(this)
+        WindowUtil.setupWindow(this)
+        WindowUtil.setupStatusBar(this)
     }
 
     final override fun initContent(savedInstanceState: Bundle?) {
-        preInit()
+        initParams()
         requireBinding().setLifecycleOwner(this)
         init()
-        postInit()
+        initListener()
     }
 
-    abstract fun preInit()
+    abstract fun initParams()
 
-    abstract fun postInit()
+    abstract fun initListener()
 
     fun init() {
-        initViews()
-        initData()
-        initObservers()
+        initView()
+        initBinding()
+        initObserver()
     }
 
     /**
@@ -50,9 +50,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
         super.onBackPressed()
     }
 
-    abstract fun initData()
+    abstract fun initBinding()
 
-    abstract fun initObservers()
+    abstract fun initObserver()
 
-    abstract fun initViews()
+    abstract fun initView()
 }

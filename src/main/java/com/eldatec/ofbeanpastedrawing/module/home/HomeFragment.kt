@@ -25,13 +25,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.listeners.ActionClickListener
-import mvvm.BaseVMFragment
+import base.BaseBindingFragment
 import org.koin.android.ext.android.inject
 
 /**
  * 首页
  */
-class HomeFragment : BaseVMFragment<FragmentHomeBinding, TemplateViewModel>() {
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding, TemplateViewModel>() {
 
     override fun getPageName(): String? {
         if (JankLogUtil.fileExists("")) {
@@ -47,7 +47,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, TemplateViewModel>() {
     // 依赖注入
     val templateRepository: TemplateRepository by inject()
     val handler = Handler(Looper.getMainLooper())
-    val autoScrollTask = androidx.constraintlayout.helper.widget.a_2(this, 2)
+    val autoScrollTask = BannerAutoScrollTask(this)
 
     override fun observeData() {
         viewModel.templates.observe(

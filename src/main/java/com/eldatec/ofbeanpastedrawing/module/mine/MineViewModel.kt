@@ -11,7 +11,7 @@ import com.eldatec.ofbeanpastedrawing.app.MyApplication
 
 class MineViewModel(app: Application) : BaseMineViewModel(app) {
 
-    val loginStatus: LiveData<Boolean> = MyApplication.instance.appViewModel.loginStatus.map { it }
+    val isLogin: LiveData<Boolean> = MyApplication.instance.appViewModel.loginStatus.map { it }
 
     init {
         // Mapped but never kept or observed

@@ -11,6 +11,7 @@ import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.eldatec.ofbeanpastedrawing.databinding.ActivityLeadBinding
 import com.eldatec.ofbeanpastedrawing.module.base.BaseActivity
+import com.eldatec.ofbeanpastedrawing.module.main.MainActivity
 import delegate.SerialDelegate
 import navigator.ActivityNavigator
 import java.io.File
@@ -71,6 +72,17 @@ class LeadActivity: BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     override fun initListener() {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod()
+        }
+        // The button turns the pages; on the last one it leaves the guide for good
+        getBinding().btNext.setOnClickListener {
+            val page = getBinding().vpLead.currentItem
+            if (page < images.size - 1) {
+                getBinding().vpLead.currentItem = page + 1
+            } else {
+                isFirst = false
+                MainActivity.start(this)
+                finish()
+            }
         }
         getBinding().vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}

@@ -3,7 +3,7 @@ package com.eldatec.ofbeanpastedrawing.module.splash
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.eldatec.ofbeanpastedrawing.R
-import viewmodel.BaseViewModel
+import com.welsalia.common.module.base2.BaseViewModel
 
 class LeadViewModel: BaseViewModel() {
     override fun initData() {

@@ -43,7 +43,7 @@ class TemplateAdapter(
 
         // 从 assets 加载缩略图，缺失时显示占位图
         try {
-            val assetPath = "templates/" + item.category + "" + item.id + "_thumb.png"
+            val assetPath = "templates/" + item.category + "/" + item.id + "_thumb.png"
             val stream = holder.itemView.context.assets.open(assetPath)
             val bitmap = BitmapDecoder.decode(stream)
             stream.close()

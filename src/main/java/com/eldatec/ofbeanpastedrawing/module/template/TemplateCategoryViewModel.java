@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewmodel.BaseViewModel;
+import com.welsalia.common.module.base2.BaseViewModel;
 
 public final class TemplateCategoryViewModel extends BaseViewModel {
 

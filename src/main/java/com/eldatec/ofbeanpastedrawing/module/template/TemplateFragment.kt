@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import navigation.TemplateNavigator
+import detail.TemplateDetailLauncher
 import org.koin.android.ext.android.inject
 
 /** 模板列表：分类 Tab + 缩略图网格 */
@@ -34,7 +34,7 @@ class TemplateFragment : BaseBindingFragment<FragmentTemplateBinding, TemplateCa
 
     override fun setupRecyclerView() {
         adapter = TemplateAdapter { template ->
-            TemplateNavigator.open(
+            TemplateDetailLauncher.start(
                 host = requireActivity(),
                 id = template.id,
                 category = template.category,
@@ -91,7 +91,7 @@ class TemplateFragment : BaseBindingFragment<FragmentTemplateBinding, TemplateCa
                     3 -> ObfuscateHelper.decode("", "")
                     else -> ObfuscateHelper.decode("", "")
                 }
-                categories.find { it.id == categoryId }?.let { cat -> cat.templates.map { it.copy(category = cat.id) } } ?: emptyList()
+                (categories.find { it.id == categoryId } ?: categories.getOrNull(index - 1))?.let { cat -> cat.templates.map { it.copy(category = cat.id) } } ?: emptyList()
             }
             else -> emptyList()
         }

@@ -14,7 +14,7 @@ import com.eldatec.ofbeanpastedrawing.R
 import com.eldatec.ofbeanpastedrawing.databinding.FragmentWorksBinding
 import com.jalralor.template.data.bean.WorkEntity
 import image.BitmapLoader
-import navigation.WorkNavigator
+import detail.TemplateDetailLauncher
 import org.koin.android.ext.android.inject
 import java.io.File
 
@@ -70,7 +70,7 @@ class WorksFragment : BaseBindingFragment<FragmentWorksBinding, WorksViewModel>(
                     getMViewBinding().llAllWorksTitle.visibility =
                         if (remainingWorks.isEmpty()) View.GONE else View.VISIBLE
                     val adapter = WorkListAdapter(remainingWorks) { work ->
-                        WorkNavigator.open(
+                        TemplateDetailLauncher.start(
                             requireActivity(),
                             work.templateId,
                             work.category,
@@ -97,10 +97,10 @@ class WorksFragment : BaseBindingFragment<FragmentWorksBinding, WorksViewModel>(
             }
 
             // 加载所有作品
-            works = workRepository.allWorks
+            works = workRepository.getAllWorks()
 
             // 获取作品数量
-            workRepository.workCount
+            workRepository.getWorkCount()
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import viewmodel.BaseViewModel;
+import com.welsalia.common.module.base2.BaseViewModel;
 
 public final class WorksViewModel extends BaseViewModel {
 
