@@ -15,8 +15,10 @@ import com.jalralor.template.data.bean.MaterialColor
 import com.jalralor.template.data.bean.TemplateData
 import com.jalralor.template.data.repo.TemplateRepository
 import com.jalralor.template.data.repo.WorkRepository
+import com.jalralor.template.util.BitmapExportUtil
 import com.jalralor.template.util.TemplateJsonParser
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 class DetailViewModel(
@@ -40,10 +42,13 @@ class DetailViewModel(
     val selectedColor = MutableLiveData<JalraLorBeadColor?>()
     val template = MutableLiveData<TemplateData?>()
     val saved = MutableLiveData<Boolean?>()
-    val loadingState = MutableLiveData<Boolean?>()
+    val loadingState = MutableLiveData<LoadingState?>()
+    val exported = MutableLiveData<Boolean?>()
 
     fun loadDetailData(context: Context) {
-        viewModelScope.launch {
+        loadingState.value = LoadingState.LOADING
+        // A failed read (missing template or work file) ends in ERROR with the exception's message.
+        viewModelScope.launch(CoroutineExceptionHandler { _, e -> loadingState.postValue(LoadingState.ERROR(e.message ?: "加载失败")) }) {
             val workId = workId.value
             // A saved work takes precedence; otherwise fall back to the template itself
             val templateData = if (workId != null && workId > 0) {
@@ -61,6 +66,7 @@ class DetailViewModel(
             // Sorted copy with the most used colors first; the template's own list order is left
             // unchanged.
             colors.postValue(templateData.materials.colors.sortedWith(ColorCountComparator()))
+            loadingState.postValue(LoadingState.SUCCESS)
         }
     }
 
@@ -92,8 +98,8 @@ class DetailViewModel(
                 name = name,
                 gridWidth = currentTemplate.grid.width,
                 gridHeight = currentTemplate.grid.height,
-                templateData = updatedTemplate,
-                thumbnailBitmap = thumbnail
+                data = updatedTemplate,
+                thumbnail = thumbnail ?: return@launch
             )
 
             // Storing the returned id makes later saves target the same work instead of creating
@@ -101,6 +107,15 @@ class DetailViewModel(
             workId.postValue(resultId)
             template.postValue(updatedTemplate)
             saved.postValue(true)
+        }
+    }
+
+    fun selectColor(color: JalraLorBeadColor?) { selectedColor.value = color }
+
+    /** 导出到相册，结果（成功/失败）发到 exported。 */
+    fun exportPattern(bitmap: Bitmap?) {
+        viewModelScope.launch {
+            exported.postValue(bitmap != null && BitmapExportUtil.saveToGallery(getApplication<Application>(), bitmap, "${name}_${System.currentTimeMillis()}"))
         }
     }
 }

@@ -10,7 +10,7 @@ import com.pellevio.hg.module.draw.JalraLorBeadDrawView
 import com.pellevio.photoselect.util.BeadColorLoader
 import com.jalralor.template.databinding.FragmentJalraLorDetailBinding
 import com.jalralor.template.util.showInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class JalraLorDetailFragment : BaseVmFragment<FragmentJalraLorDetailBinding, DetailViewModel>() {
@@ -32,7 +32,7 @@ class JalraLorDetailFragment : BaseVmFragment<FragmentJalraLorDetailBinding, Det
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        showInterstitialAd(this)
+        showInterstitialAd()
 
         // The bead colors are loaded before the panels are set up.
         beadColors = BeadColorLoader.loadColors(requireContext())
@@ -46,7 +46,7 @@ class JalraLorDetailFragment : BaseVmFragment<FragmentJalraLorDetailBinding, Det
 
         // Loading is started last, after the adapter and the draw view exist, because the
         // observers touch both.
-        mViewModel.load(requireContext())
+        mViewModel.loadDetailData(requireContext())
     }
 
     private fun initTopBar() {
@@ -54,10 +54,10 @@ class JalraLorDetailFragment : BaseVmFragment<FragmentJalraLorDetailBinding, Det
             activity?.onBackPressed()
         }
         mViewBinding.btnSave.setOnClickListener {
-            mViewModel.saveWork()
+            mViewModel.saveWork(mViewBinding.drawView.getPattern(), mViewBinding.drawView.exportBitmap())
         }
         mViewBinding.btnExport.setOnClickListener {
-            mViewModel.exportPattern()
+            mViewModel.exportPattern(mViewBinding.drawView.exportBitmap())
         }
     }
 
@@ -108,6 +108,10 @@ class JalraLorDetailFragment : BaseVmFragment<FragmentJalraLorDetailBinding, Det
             Snackbar.make(mViewBinding.root, "已保存", Snackbar.LENGTH_SHORT).show()
         }
 
+        mViewModel.exported.observe(viewLifecycleOwner) { ok ->
+            Snackbar.make(mViewBinding.root, if (ok == true) "已导出到相册" else "导出失败", Snackbar.LENGTH_SHORT).show()
+        }
+
         mViewModel.loadingState.observe(viewLifecycleOwner) { state ->
             mViewBinding.tvTitle.hint = when (state) {
                 is LoadingState.LOADING -> "正在加载..."
@@ -115,5 +119,9 @@ class JalraLorDetailFragment : BaseVmFragment<FragmentJalraLorDetailBinding, Det
                 else -> ""
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }

@@ -26,7 +26,7 @@ import com.pellevio.hg.module.draw.JalraLorBeadDrawFragment
 import navigation.ActivityStack
 import navigation.ActivityStack.BackResultReceiver
 import navigation.FragmentLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ParametersFactory
 import statusbar.StatusBarHelper
 import toast.ToastUtils

@@ -16,7 +16,7 @@ import com.pellevio.hg.module.draw.JalraLorBeadDrawFragment
 import com.pellevio.hg.module.make.JalraLorBeadMakeFragment
 import dialog.bindDialog
 import navigation.FragmentNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.parametersOf
 import statusbar.StatusBarUtil
 

@@ -25,7 +25,7 @@ import com.pellevio.photoselect.util.JalraLorPhotoSelectorUtil.PhotoSelectorResu
 import java.io.File
 import java.io.FileOutputStream
 import navigation.FragmentLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import p4.e0_2
