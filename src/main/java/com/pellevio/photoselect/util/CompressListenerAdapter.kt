@@ -2,18 +2,19 @@ package com.pellevio.photoselect.util
 
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import java.io.File
+import top.zibin.luban.OnNewCompressListener
 
 /**
  * Turns compression results into key/value callbacks; on failure an empty path is sent in place of
  * a compressed file.
  */
-class CompressListenerAdapter(private val listener: OnKeyValueResultCallbackListener?) : q7.i_2 {
+class CompressListenerAdapter(private val listener: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
     override fun onStart() {}
-    override fun b(source: String, compressFile: File) {
+    override fun onSuccess(source: String, compressFile: File) {
         listener?.onCallback(source, compressFile.absolutePath)
     }
 
-    override fun a(source: String, e: Throwable) {
+    override fun onError(source: String, e: Throwable) {
         listener?.onCallback(source, "")
     }
 }

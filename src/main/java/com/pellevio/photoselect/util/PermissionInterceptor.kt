@@ -23,8 +23,8 @@ class PermissionInterceptor : OnPermissionsInterceptListener {
         }
 
         fragment?.let {
-            // Only CAMERA is checked and requested, whatever permissionArray holds.
-            val permissionList = listOf(Manifest.permission.CAMERA)
+            // The permissions the selector asks for are checked and requested.
+            val permissionList = permissionArray.toList()
             // Not granted yet: show the permission description first
             if (!i_2.a(fragment.requireContext(), permissionList)) {
                 q_2.q(q_2.a)
