@@ -12,7 +12,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity2
 import com.welsalia.base.arch.list.DefaultDiffCallback
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.module.base.BaseListFragment
+import com.welsalia.base.arch.list.BaseListFragment
 import com.google.gson.Gson
 import com.lzj.sidebar.SideBarLayout
 import com.lzj.sidebar.SideBarSortView
@@ -27,14 +27,14 @@ import navigation.ActivityStack
 import navigation.ActivityStack.BackResultReceiver
 import navigation.FragmentLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.ParametersFactory
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 
 class JalraLorBeadColorListFragment :
     BaseListFragment<FragmentJalraLorBeadColorListBinding, JalraLorBeadColorListViewModel, JalraLorBeadColorGroupBean>() {
 
-    override val mViewModel by viewModel<JalraLorBeadColorListViewModel> { ParametersFactory.create(arguments) }
+    override val mViewModel by viewModel<JalraLorBeadColorListViewModel> { parametersOf(arguments) }
 
     companion object {
         fun start(any: Any) {
@@ -52,6 +52,11 @@ class JalraLorBeadColorListFragment :
             launcher.put("bead_color_select_mode", true)
             FragmentLauncher.launch(launcher, JalraLorBeadColorListFragment::class.java)
         }
+
+        fun observeWrapper(value: Any?, callback: (Any?) -> Unit) = callback(value)
+
+        @JvmStatic
+        fun observeWrapperA(value: Any?, callback: (Any?) -> Unit) = callback(value)
     }
 
     private var mScrollState = -1
@@ -60,15 +65,15 @@ class JalraLorBeadColorListFragment :
      * A single-column grid, so each group takes one full row. Each group lays out its own colors 4
      * per row (see onBindViewHolder).
      */
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
+    override fun getLayoutManager(): RecyclerView.LayoutManager =
+        GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
 
     override val mAdapter: SimpleBindingAdapter<JalraLorBeadColorGroupBean> by lazy {
         object : SimpleBindingAdapter<JalraLorBeadColorGroupBean>(
             DefaultDiffCallback(),
             17,
             12,
-            onItemClickListener = { _, _, _, _ -> }
+            itemClickListener = { _, _, _, _ -> }
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_pellevio_bead_color_group
 
@@ -90,7 +95,7 @@ class JalraLorBeadColorListFragment :
                     DefaultDiffCallback(),
                     17,
                     12,
-                    onItemClickListener = { _, _, item, _ ->
+                    itemClickListener = { _, _, item, _ ->
                         if (mViewModel.isSelectMode) {
                             mViewModel.toggleSelect(item)
                             // Rebinds the whole group row, not just the tapped cell. That rebuild
@@ -125,8 +130,7 @@ class JalraLorBeadColorListFragment :
         }
     }
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -257,7 +261,7 @@ class JalraLorBeadColorListFragment :
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mToolBar?.j("")
+        mToolBar?.title = ""
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
         // 控制选择模式底部栏显示

@@ -1,6 +1,6 @@
 package com.pellevio.hg.module.demo
 
-import adapter.BaseBindingAdapter
+import app.listeners.BaseBindingListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -17,7 +17,7 @@ import com.pellevio.hg.module.make.JalraLorBeadMakeFragment
 import dialog.bindDialog
 import navigation.FragmentNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
 class JalraLorDemoListFragment :
@@ -48,7 +48,7 @@ class JalraLorDemoListFragment :
      */
     override val mViewModel: JalraLorDemoListViewModel by viewModel { parametersOf(arguments) }
 
-    override val mAdapter: BaseBindingAdapter<JalraLorDemoBean> = CommonListAdapter<JalraLorDemoBean>(
+    override val mAdapter: BaseBindingListAdapter<JalraLorDemoBean, *> = CommonListAdapter<JalraLorDemoBean>(
         12, 0, null, this, R.layout.item_pellevio_demo_bean, diffCallback, retryClickListener
     )
 
@@ -105,7 +105,7 @@ class JalraLorDemoListFragment :
 
         // Loading starts after the binding is wired, so the first result reaches the layout.
         mViewModel.onFetchData()
-        mToolBar?.j("")
+        mToolBar?.title = ""
     }
 
     companion object {

@@ -167,6 +167,7 @@ class JalraLorBeadMakeFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mToolBar?.title = ""
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setLightMode(activity)
         // The adapter must exist before convertImage runs, because it is a lateinit that would
