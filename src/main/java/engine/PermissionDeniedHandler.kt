@@ -13,7 +13,7 @@ class PermissionDeniedHandler : OnPermissionDeniedListener {
         fragment: Fragment?, permissionArray: Array<out String>?, requestCode: Int,
         call: OnCallbackListener<Boolean>?
     ) {
-        fragment?.let { ToastUtils.show(it, "未获得权限，无法使用此功能") }
+        ToastUtils.show("未获得权限，无法使用此功能", fragment?.context)
         call?.onCall(false)
     }
 }

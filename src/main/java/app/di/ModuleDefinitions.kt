@@ -1,5 +1,12 @@
 package app.di
 
+import android.os.Bundle
+import com.pellevio.hg.module.color.JalraLorBeadColorDetailViewModel
+import com.pellevio.hg.module.color.JalraLorBeadColorListViewModel
+import com.pellevio.hg.module.demo.JalraLorDemoListViewModel
+import com.pellevio.hg.module.draw.JalraLorBeadDrawViewModel
+import com.pellevio.hg.module.make.JalraLorBeadMakeViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -16,5 +23,11 @@ val detailModule = module {
     viewModel {
         DetailViewModelProvider.instance(this, it)
     }
+    // bead tools: each page's arguments (a Bundle, or none) are the view model's bundle
+    viewModel { JalraLorDemoListViewModel(androidApplication(), it.getOrNull<Bundle>()) }
+    viewModel { JalraLorBeadMakeViewModel(androidApplication(), it.getOrNull<Bundle>()) }
+    viewModel { JalraLorBeadDrawViewModel(androidApplication(), it.getOrNull<Bundle>()) }
+    viewModel { JalraLorBeadColorListViewModel(androidApplication(), it.getOrNull<Bundle>()) }
+    viewModel { JalraLorBeadColorDetailViewModel(androidApplication(), it.getOrNull<Bundle>()) }
 }
 }

@@ -42,7 +42,7 @@ class a_2(
     override fun onDenied(permissions: List<String>, never: Boolean) {
         g_2.dismiss()
         if (never) {
-            ToastUtils.show(activity, "权限已被永久拒绝，请在系统设置中开启")
+            ToastUtils.show("权限已被永久拒绝，请在系统设置中开启", activity)
             onNeverAsk()
         } else {
             onDenied()

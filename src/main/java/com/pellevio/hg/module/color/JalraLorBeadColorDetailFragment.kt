@@ -39,7 +39,7 @@ class JalraLorBeadColorDetailFragment :
         val code = mViewModel.mBeadColor?.code ?: return
         val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("code", code))
-        ToastUtils.show(this, "已复制：$code")
+        ToastUtils.show("已复制：$code", context)
     }
 
     // 点击背景：显示/隐藏信息卡片，便于看清整页颜色

@@ -28,7 +28,7 @@ import navigation.ActivityStack.BackResultReceiver
 import navigation.FragmentLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 import toast.ToastUtils
 
 class JalraLorBeadColorListFragment :
@@ -195,7 +195,7 @@ class JalraLorBeadColorListFragment :
         // A null selection value exits silently. Only an empty list shows the toast.
         val selected = mViewModel.oSelectedColors.value?.toList() ?: return
         if (selected.isEmpty()) {
-            ToastUtils.show(this, "请先选择颜色")
+            ToastUtils.show("请先选择颜色", context)
             return
         }
         val bundle = Bundle().apply {
@@ -262,8 +262,8 @@ class JalraLorBeadColorListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mToolBar?.title = ""
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(activity)
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         // 控制选择模式底部栏显示
         mViewBinding.layoutSelectBar.visibility = if (mViewModel.isSelectMode) View.VISIBLE else View.GONE
         connectSidebar()

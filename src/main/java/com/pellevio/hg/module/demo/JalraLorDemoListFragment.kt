@@ -94,7 +94,7 @@ class JalraLorDemoListFragment :
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
 
-        StatusBarUtil.translucent(activity)
+        StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
 
         // The binding observes LiveData only while the view exists, not for the whole fragment

@@ -98,12 +98,12 @@ class JalraLorBeadDrawFragment :
     fun onClickExport() {
         val bitmap = mViewBinding.beadDrawView.exportBitmap()
         if (bitmap == null) {
-            ToastUtils.show(this, "导出失败")
+            ToastUtils.show("导出失败", context)
             return
         }
         viewLifecycleOwner.lifecycleScope.launch {
             val ok = BitmapExportUtil.saveToGallery(requireContext(), bitmap, "bead_draw_${System.currentTimeMillis()}")
-            ToastUtils.show(this@JalraLorBeadDrawFragment, if (ok) "已保存到相册" else "导出失败")
+            ToastUtils.show(if (ok) "已保存到相册" else "导出失败", context)
         }
     }
 

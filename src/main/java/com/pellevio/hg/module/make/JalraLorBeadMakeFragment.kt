@@ -94,7 +94,7 @@ class JalraLorBeadMakeFragment :
         } else {
             "导出失败"
         }
-        ToastUtils.show(this, result)
+        ToastUtils.show(result, context)
     }
 
     private fun exportToDrawPage(pattern: JalraLorBeadPattern) {
@@ -168,8 +168,8 @@ class JalraLorBeadMakeFragment :
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mToolBar?.title = ""
-        StatusBarUtil.translucent(requireActivity())
-        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         // The adapter must exist before convertImage runs, because it is a lateinit that would
         // throw if not yet set.
         initGridSizeRecycler()
@@ -189,7 +189,7 @@ class JalraLorBeadMakeFragment :
     }
 
     override fun onConvertError(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.show(msg, context)
     }
 
     companion object {
