@@ -44,8 +44,9 @@ object PatternConvertCoroutine {
             }
         }
 
-        // Only the scaled copy is recycled; the caller's bitmap is left alone.
-        scaled.recycle()
+        // Only the scaled copy is recycled; the caller's bitmap is left alone (createScaledBitmap
+        // hands back the same bitmap when the size already matches).
+        if (scaled !== bitmap) scaled.recycle()
         return JalraLorBeadPattern(cols, rows, colors)
     }
 
