@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.logging.AppLogger
+import logging.AppLogger
 import app.retry.OnRetryClickListener
 import com.welsalia.base.R
 import com.welsalia.base.arch.list.ListDiffCallback
@@ -39,8 +39,7 @@ abstract class BaseBindingListAdapter<T, V : ViewDataBinding> @JvmOverloads cons
             payload: Any?
         ) {
             super.onItemRangeChanged(positionStart, itemCount, payload)
-            AppLogger.instance
-                .log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount], payload = [$payload]")
+            AppLogger.log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount], payload = [$payload]")
         }
 
 
@@ -50,31 +49,28 @@ abstract class BaseBindingListAdapter<T, V : ViewDataBinding> @JvmOverloads cons
             itemCount: Int
         ) {
             super.onItemRangeMoved(fromPosition, toPosition, itemCount)
-            AppLogger.instance
-                .log("onItemRangeMoved() called with: fromPosition = [$fromPosition], toPosition = [$toPosition], itemCount = [$itemCount]")
+            AppLogger.log("onItemRangeMoved() called with: fromPosition = [$fromPosition], toPosition = [$toPosition], itemCount = [$itemCount]")
         }
 
         override fun onChanged() {
             super.onChanged()
-            AppLogger.instance.log("onChanged: ")
+            AppLogger.log("onChanged: ")
 
         }
 
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
             super.onItemRangeChanged(positionStart, itemCount)
-            AppLogger.instance.log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
+            AppLogger.log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
         }
 
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
             super.onItemRangeInserted(positionStart, itemCount)
-            AppLogger.instance
-                .log("onItemRangeInserted() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
+            AppLogger.log("onItemRangeInserted() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
             super.onItemRangeRemoved(positionStart, itemCount)
-            AppLogger.instance
-                .log("onItemRangeRemoved() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
+            AppLogger.log("onItemRangeRemoved() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
         }
 
     }
@@ -103,10 +99,7 @@ abstract class BaseBindingListAdapter<T, V : ViewDataBinding> @JvmOverloads cons
             // binding variable id of the load-more state
             binding.setVariable(4, _loadMoreState)
             if (loadMoreState == LoadMoreState.STATE_ERROR) {
-                binding.root.setOnClickListener { v ->
-                    onRetryClickListener?.onRetryClick()
-                    SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                }
+                binding.root.setOnClickListener(ActionClickListener(this, 0))
             }
             // The owner is set in onCreateViewHolder, so LiveData and observable fields in the
             // layout follow the host's lifecycle.
@@ -122,22 +115,11 @@ abstract class BaseBindingListAdapter<T, V : ViewDataBinding> @JvmOverloads cons
         if (itemClickListener != null) {
             // holder.adapterPosition is read at click time, not bind time, so the reported index
             // follows later moves and diffs.
-            binding.root.setOnClickListener { v ->
-                itemClickListener?.onItemClick(v, v, item, holder.adapterPosition)
-                SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            }
+            binding.root.setOnClickListener(CopyCodeClickListener(0, this, holder, item))
             // An id of 0 or less means the layout has no click variable, and only the root is
             // clickable.
             if (itemClickBrId > 0) {
-                binding.setVariable(itemClickBrId, View.OnClickListener { v ->
-                    itemClickListener?.onItemClick(
-                        binding.root,
-                        v,
-                        item,
-                        holder.adapterPosition
-                    )
-                    SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                })
+                binding.setVariable(itemClickBrId, MultiClickListener(0, this, item, holder))
             }
         }
 
@@ -251,7 +233,7 @@ abstract class BaseBindingListAdapter<T, V : ViewDataBinding> @JvmOverloads cons
         super.onCurrentListChanged(previousList, currentList)
         // The diff callback is notified after each committed list, previous list first.
         diffCallback.onListChanged(previousList, currentList)
-        AppLogger.instance.log("onCurrentListChanged called")
+        AppLogger.log("onCurrentListChanged called")
     }
 
     override fun onCreateViewHolder(
@@ -275,5 +257,25 @@ abstract class BaseBindingListAdapter<T, V : ViewDataBinding> @JvmOverloads cons
          * This is reserved for the load-more footer.
          */
         private const val ViewTypeMore = 999
+
+        /** A tap on the "load failed" footer. */
+        fun handleRetryClick(adapter: BaseBindingListAdapter<*, *>, v: View) {
+            adapter.onRetryClickListener?.onRetryClick()
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        }
+
+        /** A tap on a row's root view. */
+        fun handleItemClick(adapter: BaseBindingListAdapter<*, *>, holder: BindingViewHolder<*>, item: Any?, v: View) {
+            @Suppress("UNCHECKED_CAST")
+            (adapter.itemClickListener as ItemClickListener<Any?>?)?.onItemClick(v, v, item, holder.adapterPosition)
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        }
+
+        /** A tap on a view the row's layout binds to its click variable. */
+        fun handleItemClickRoot(adapter: BaseBindingListAdapter<*, *>, holder: BindingViewHolder<*>, item: Any?, v: View) {
+            @Suppress("UNCHECKED_CAST")
+            (adapter.itemClickListener as ItemClickListener<Any?>?)?.onItemClick(holder.binding.root, v, item, holder.adapterPosition)
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        }
     }
 }

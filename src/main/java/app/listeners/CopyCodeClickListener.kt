@@ -4,11 +4,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import app.dialog.DialogBindingBuilder
-import app.utils.ToastUtils
 import com.welsalia.common.data.bean.JankLog
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import toast.ToastUtils
 
 class CopyCodeClickListener(
     private val type: Int,
@@ -19,17 +18,16 @@ class CopyCodeClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                BaseBindingListAdapter.handleItemClick(log as BaseBindingListAdapter<*, *>, context as BindingViewHolder, clipboardHolder, v)
+                BaseBindingListAdapter.handleItemClick(log as BaseBindingListAdapter<*, *>, context as BindingViewHolder<*>, clipboardHolder, v)
                 return
             }
             else -> {
                 val item = log as JankLog
                 val activity = context as JankLogActivity
-                val binding = clipboardHolder as DialogBindingBuilder
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("code", item.detail)
                 clipboard.setPrimaryClip(clip)
-                ToastUtils.show(binding, "")
+                ToastUtils.show("", activity)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -3,12 +3,12 @@ package app.listeners
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.dialog.DialogHelper
 import com.welsalia.common.data.bean.RatingDecideResp
 import com.welsalia.common.module.mine.DebugToolsDialogConfig
-import com.welsalia.common.module.mine.MineFragment
-import com.welsalia.common.module.rating.RatingConfirmCoroutine
+import com.welsalia.common.module.mine.BaseMineFragment
+import com.welsalia.common.module.rating.ratingConfirmCoroutine
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import dialog.bindDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class MultiClickListener(
             0 -> {
                 BaseBindingListAdapter.handleItemClickRoot(
                     first as BaseBindingListAdapter<*, *>,
-                    third as BindingViewHolder,
+                    third as BindingViewHolder<*>,
                     second,
                     v
                 )
@@ -34,20 +34,19 @@ class MultiClickListener(
             1 -> {
                 val clickCount = first as Ref.IntRef
                 val lastClickTime = second as Ref.LongRef
-                val fragment = third as MineFragment
+                val fragment = third as BaseMineFragment
                 val now = System.currentTimeMillis()
                 // Clicks less than 1.5 s apart count as a series; five in a row open the dialog
                 clickCount.element = if (now - lastClickTime.element < 1500) clickCount.element + 1 else 1
                 lastClickTime.element = now
                 if (clickCount.element >= 5) {
                     clickCount.element = 0
-                    DialogHelper.bindDialog(DebugToolsDialogConfig.INSTANCE).show(fragment)
+                    bindDialog(DebugToolsDialogConfig.INSTANCE).show(fragment)
                 }
             }
-            else -> GlobalScope.launch(
-                Dispatchers.Main,
-                block = RatingConfirmCoroutine(first as FragmentActivity, second as RatingDecideResp, third as Dialog?, null)
-            )
+            else -> GlobalScope.launch(Dispatchers.Main) {
+                ratingConfirmCoroutine(first as FragmentActivity, second as RatingDecideResp, third as Dialog?)
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -45,6 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>();
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.welsalia.base.DataBinderMapperImpl());
+        result.add(new com.welsalia.popupdialog.DataBinderMapperImpl());
         return result;
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.bytedance.sdk.openadsdk.w_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.tencent.mmkv.MMKV
+import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +16,7 @@ import kotlinx.coroutines.launch
 import navigation.ActivityStack
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 
 /**
  * The in-house application base: starts Koin and MMKV, tracks the activities, then hands over to
@@ -30,7 +34,14 @@ abstract class AhzyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        startKoin { androidContext(this@AhzyApplication) }
+        startKoin {
+            androidContext(this@AhzyApplication)
+            // the support libraries' JSON (ad, HTTP and launch logs) and the maker's server API
+            modules(module {
+                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+                single { AhzyApi() }
+            })
+        }
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

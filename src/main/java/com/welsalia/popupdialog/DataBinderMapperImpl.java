@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -52,13 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/lib_dialog_dialog_loading_0".equals(tag)) {
             return new LibDialogDialogLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for lib_dialog_dialog_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for lib_dialog_dialog_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_LIBDIALOGDIALOGMESSAGE: {
           if ("layout/lib_dialog_dialog_message_0".equals(tag)) {
             return new LibDialogDialogMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for lib_dialog_dialog_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for lib_dialog_dialog_message is invalid. Received: " + tag);
         }
       }
     }

@@ -1,14 +1,13 @@
 package com.welsalia.rvadapter3;
 
-import listener.ItemClickListener;
-
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AdapterItemClickListener implements ItemClickListener {
+public final class AdapterItemClickListener implements OnItemClickListener {
    /**
     * Called with the owning adapter and click details, so one handler can serve several adapters.
     */

@@ -9,7 +9,7 @@ import com.welsalia.common.topon.AdLoader
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.RewardAdShower
 import com.welsalia.common.util.AdOptionHolder
-import logger.AppLogger
+import logging.AppLogger
 import kotlin.random.Random
 
 /**
@@ -176,7 +176,7 @@ fun FragmentActivity.showNativeAd(
         }
         // Made visible again in case an earlier call hid the container.
         atNativeAdView.visibility = View.VISIBLE
-        AhzyNativeAdHelper(this).showWhenLaidOut(atNativeAdView) { isShowSuccess ->
+        AhzyNativeAdHelper(this).showNativeAd(atNativeAdView) { isShowSuccess ->
             if (isShowSuccess) successAction()
         }
     }

@@ -231,11 +231,9 @@ object AdEventLogger {
     }
 
     /**
-     * The logger argument is unused; the call always goes to this object and always derives the
-     * location from the call stack.
+     * The location is always derived from the call stack.
      */
     fun recordAdEventFrom(
-        logger: AdEventLogger,
         event: AdEvent,
         adType: Int,
         placementId: String?,

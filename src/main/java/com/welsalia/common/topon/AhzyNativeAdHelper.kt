@@ -16,7 +16,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import org.koin.java.KoinJavaComponent
 import toast.ToastUtils
 
-class AhzyNativeAdHelper(private val mActivity: FragmentActivity) : DefaultLifecycleObserver {
+class AhzyNativeAdHelper(internal val mActivity: FragmentActivity) : DefaultLifecycleObserver {
     private val mAdSwitcher: String? = "ad_all"
     private val mNativeAdHelper = lazy { NativeAdHelper2(mActivity) }
     lateinit var mAtNativeAdView: FrameLayout
@@ -35,7 +35,7 @@ class AhzyNativeAdHelper(private val mActivity: FragmentActivity) : DefaultLifec
     }
 
     companion object {
-        fun getCallerLocation(): String = try {
+        fun getCallerLocation(): String { return try {
             // This cast throws when the Application is not an AhzyApplication, and the catch then
             // makes the whole result "UnknownHost".
             KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication
@@ -75,7 +75,7 @@ class AhzyNativeAdHelper(private val mActivity: FragmentActivity) : DefaultLifec
             "UnknownHost"
         } catch (t: Throwable) {
             "UnknownHost"
-        }
+        } }
     }
 
     override fun onStart(owner: LifecycleOwner) {
@@ -151,8 +151,8 @@ class AhzyNativeAdHelper(private val mActivity: FragmentActivity) : DefaultLifec
                     mAdSwitcher,
                     thirdAdUnitId,
                     adUnitInfo = adUnitInfo,
-                    adEvent = null,
-                    adUnitListResp = AhzyAdUnitHelper.adUnitListResp
+                    adUnitInfo2 = null,
+                    adUnitList = AhzyAdUnitHelper.adUnitListResp
                 )
 
                 // C. 执行广告加载
@@ -194,8 +194,8 @@ class AhzyNativeAdHelper(private val mActivity: FragmentActivity) : DefaultLifec
                     mAdSwitcher,
                     thirdAdUnitId,
                     adUnitInfo,
-                    adEvent = null,
-                    adUnitListResp = AhzyAdUnitHelper.adUnitListResp
+                    adUnitInfo2 = null,
+                    adUnitList = AhzyAdUnitHelper.adUnitListResp
                 )
             }
         }

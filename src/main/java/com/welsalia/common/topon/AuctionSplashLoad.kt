@@ -20,7 +20,7 @@ suspend fun AuctionSplashLoad(
     val alreadyLoading = placementId in GmFillCachePool.splashAuctionLoadRecords
     GmFillCachePool.recordLoad(placementId, GmFillCachePool.splashAuctionLoadRecords)
     AppLogger.log("GM补充广告池 auction splash load start, placementId: $placementId, timeout: $timeout")
-    val extraData = adUnitInfo.getAdSwitcherExtraData(adUnitInfo.adUnitCode, null)
+    val extraData = getAdSwitcherExtraData(adUnitInfo, adUnitInfo.adUnitCode, null)
     val auctionResult = GmFillCachePool.requestSplashAd(context, adUnitInfo, widthPixels, heightPixels, timeout, extraData, isAuctionScene = true)
     if (auctionResult != null) {
         // A null result leaves any earlier cached auction result for this placement in place.

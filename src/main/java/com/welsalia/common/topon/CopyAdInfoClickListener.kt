@@ -19,7 +19,7 @@ class CopyAdInfoClickListener(
         (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(ClipData.newPlainText("code", adInfo))
             .also {
-                ToastUtils.showToast("已复制", app)
+                ToastUtils.show("已复制", app)
             }
         // The text view is hidden first, then removePanel takes the first tagged view out of the
         // top activity's content layout, which is not always this one.

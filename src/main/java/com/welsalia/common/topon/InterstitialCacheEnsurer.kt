@@ -3,7 +3,7 @@ package com.welsalia.common.topon
 import android.content.Context
 import com.welsalia.common.data.bean.AdUnitInfo
 import kotlinx.coroutines.delay
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Makes sure an interstitial for a placement is cached, reloading until one appears.
@@ -21,7 +21,7 @@ object InterstitialCacheEnsurer {
     ) {
         try {
             if (GmFillCachePool.peekInterstitialCache(adUnitInfo) != null) {
-                AppLogger.sink.log("GM补充广告池 ensure interstitial finish, cache ready, placementId: $placementId")
+                AppLogger.log("GM补充广告池 ensure interstitial finish, cache ready, placementId: $placementId")
                 return
             }
 
@@ -29,16 +29,16 @@ object InterstitialCacheEnsurer {
             // Each round waits the pool's check interval and re-checks the cache before starting
             // another load. This avoids reloading when an earlier load has already filled it.
             while (GmFillCachePool.peekInterstitialCache(adUnitInfo) == null) {
-                val intervalMs = GmFillCachePool.getCheckIntervalMs()
-                AppLogger.sink.log("GM补充广告池 ensure interstitial wait next check, placementId: $placementId, intervalMs: $intervalMs")
+                val intervalMs = GmFillCachePool.checkIntervalMs()
+                AppLogger.log("GM补充广告池 ensure interstitial wait next check, placementId: $placementId, intervalMs: $intervalMs")
                 delay(intervalMs)
                 if (GmFillCachePool.peekInterstitialCache(adUnitInfo) != null) {
-                    AppLogger.sink.log("GM补充广告池 ensure interstitial finish, cache ready, placementId: $placementId")
+                    AppLogger.log("GM补充广告池 ensure interstitial finish, cache ready, placementId: $placementId")
                     return
                 }
                 GmFillCachePool.loadInterstitial(appContext, adUnitInfo, placementId)
             }
-            AppLogger.sink.log("GM补充广告池 ensure interstitial finish, load success, placementId: $placementId")
+            AppLogger.log("GM补充广告池 ensure interstitial finish, load success, placementId: $placementId")
         } finally {
             // Done in finally, so a cancelled coroutine still frees the placement for later ensure
             // calls.

@@ -7,6 +7,6 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
  */
 internal class NativeAdHelperLazyInit(private val helper: AhzyNativeAdHelper) : () -> NativeAdHelper2 {
     override fun invoke(): NativeAdHelper2 {
-        return NativeAdHelper2(helper.activity)
+        return NativeAdHelper2(helper.mActivity)
     }
 }

@@ -1,6 +1,6 @@
 package com.welsalia.common.topon
 
-import nativead.NativeAdListener
+import com.welsalia.topon.module.nativee.NativeAdListener
 
 internal class NativeAdLoadCallback(
     private val adEventUuid: String,

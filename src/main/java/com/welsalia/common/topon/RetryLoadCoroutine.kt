@@ -21,7 +21,7 @@ internal suspend fun retryLoadCoroutine(
     // The loop ends early once a load's success callback sets the flag. The flag is checked only
     // after each backoff wait.
     while (!success.element && attempt <= 3) {
-        loadInterstitialAd(
+        AdLoader.load(
             activity,
             adSwitcher,
             null,

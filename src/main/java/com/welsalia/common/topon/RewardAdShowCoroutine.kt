@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.common.ThinkingDataHelper
 import com.welsalia.common.data.bean.AdUnitInfo
-import com.welsalia.topon.TopOnCallbackHolder
+import com.welsalia.topon.TopOnCallBackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import kotlin.jvm.internal.Ref
@@ -49,7 +49,7 @@ suspend fun rewardAdShowCoroutine(
         val complementEcpm = GmFillCachePool.ecpmOf(cachedComplementAd)
         // 高价者播，同价归主广告
         val winner = if (complementEcpm > mainEcpm) cachedComplementAd else mainAd
-        AppLogger.instance.log(
+        AppLogger.log(
             "GM补充广告池 choose reward" +
                 ", mainPlacementId: ${mainAd.adUnitInfo.thirdAdUnitId}" +
                 ", mainEcpm: ${GmFillCachePool.ecpmOf(mainAd)}" +
@@ -73,7 +73,7 @@ suspend fun rewardAdShowCoroutine(
         // The complement leaves the pool only when it wins, so a losing complement stays cached
         // for a later show.
         GmFillCachePool.cache.remove(winner.adUnitInfo.thirdAdUnitId)
-        AppLogger.instance.log(
+        AppLogger.log(
             "GM补充广告池 consume reward, placementId: ${winner.adUnitInfo.thirdAdUnitId}, ecpm: ${GmFillCachePool.ecpmOf(winner)}"
         )
         GmFillCachePool.logConsume("reward", winner.adUnitInfo.thirdAdUnitId, GmFillCachePool.ecpmOf(winner))
@@ -88,10 +88,10 @@ suspend fun rewardAdShowCoroutine(
     // The listener is attached before showRewardVideoAd so no show callback is missed.
     adnAd.rewardVideoAd.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
         override fun onAdShow() {
-            AppLogger.instance.log(
+            AppLogger.log(
                 "GM补充广告池 event reward show, placementId: ${winner.adUnitInfo.thirdAdUnitId}, bestEcpm: ${GmFillCachePool.ecpmOf(winner)}, showEcpm: ${GmFillCachePool.showEcpmOf(adnAd.rewardVideoAd)}"
             )
-            TopOnCallbackHolder.instance?.onAdShow(
+            TopOnCallBackHolder.globalCallBack?.onAdShow(
                 TopOnGlobalCallBack.AdType.REWARD,
                 adnAd.placementId,
                 rewardInfo,
@@ -101,8 +101,8 @@ suspend fun rewardAdShowCoroutine(
         }
 
         override fun a() {
-            AppLogger.instance.log("GM补充广告池 event reward click, placementId: ${winner.adUnitInfo.thirdAdUnitId}")
-            TopOnCallbackHolder.instance?.onAdClick(
+            AppLogger.log("GM补充广告池 event reward click, placementId: ${winner.adUnitInfo.thirdAdUnitId}")
+            TopOnCallBackHolder.globalCallBack?.onAdClick(
                 TopOnGlobalCallBack.AdType.REWARD,
                 adnAd.placementId,
                 rewardInfo,
@@ -116,8 +116,8 @@ suspend fun rewardAdShowCoroutine(
         override fun onRewardArrived(rewardVerify: Boolean, rewardType: Int, extraInfo: Bundle?) {
             rewardedVerified.element = rewardVerify
             if (rewardVerify) {
-                AppLogger.instance.log("GM补充广告池 event reward arrived, placementId: ${winner.adUnitInfo.thirdAdUnitId}")
-                TopOnCallbackHolder.instance?.onReward(
+                AppLogger.log("GM补充广告池 event reward arrived, placementId: ${winner.adUnitInfo.thirdAdUnitId}")
+                TopOnCallBackHolder.globalCallBack?.onReward(
                     adnAd.placementId,
                     rewardInfo,
                     adnAd.rewardVideoAd.mediationManager?.showEcpm,
@@ -139,10 +139,10 @@ suspend fun rewardAdShowCoroutine(
         override fun onAdClose() {
             // successAction gets the shown eCPM and whether a reward was verified.
             successAction(GmFillCachePool.showEcpmOf(adnAd.rewardVideoAd), rewardedVerified.element)
-            AppLogger.instance.log(
+            AppLogger.log(
                 "GM补充广告池 event reward close, placementId: ${winner.adUnitInfo.thirdAdUnitId}, showEcpm: ${GmFillCachePool.showEcpmOf(adnAd.rewardVideoAd)}"
             )
-            TopOnCallbackHolder.instance?.onAdClose(
+            TopOnCallBackHolder.globalCallBack?.onAdClose(
                 TopOnGlobalCallBack.AdType.REWARD,
                 adnAd.placementId,
                 rewardInfo,

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.b
 import com.bytedance.sdk.openadsdk.j0_2
 import com.bytedance.sdk.openadsdk.s
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import logging.AppLogger
 import toast.ToastUtils
 import kotlin.jvm.internal.Ref
 import java.util.UUID
@@ -67,7 +67,7 @@ object RewardAdShower {
         // Float.MAX_VALUE marks this "no ad shown" success.
         if (placementId.isNullOrEmpty()) {
             // The toast appears only on the "test" channel, so other channels skip silently.
-            if (AppEnvUtil.getChannel(activity) == "test") {
+            if (AppEnvUtil.getEnv(activity) == "test") {
                 ToastUtils.show(
                     "未获取到广告id，请查看广告操作日志",
                     activity
@@ -83,7 +83,7 @@ object RewardAdShower {
                 placementId,
                 adUnitInfo,
                 null,
-                AhzyAdUnitHelper.eventExtra
+                AhzyAdUnitHelper.adUnitListResp
             )
             return
         }
@@ -95,7 +95,7 @@ object RewardAdShower {
         }
 
         // 检测广告开关
-        if (adSwitcher != null && !AdOptionHolder.isAdSwitchOpen(adSwitcher)) {
+        if (adSwitcher != null && !AdOptionHolder.isEnabled(adSwitcher)) {
             // A closed switch grants the reward without showing an ad and uses the same MAX_VALUE
             // marker.
             successAction(Float.MAX_VALUE, true)
@@ -108,7 +108,7 @@ object RewardAdShower {
                 placementId,
                 adUnitInfo,
                 null,
-                AhzyAdUnitHelper.eventExtra
+                AhzyAdUnitHelper.adUnitListResp
             )
             return
         }
@@ -130,7 +130,7 @@ object RewardAdShower {
                 placementId,
                 adUnitInfo,
                 null,
-                AhzyAdUnitHelper.eventExtra
+                AhzyAdUnitHelper.adUnitListResp
             )
             return
         }
@@ -144,7 +144,7 @@ object RewardAdShower {
             placementId,
             adUnitInfo,
             null,
-            AhzyAdUnitHelper.eventExtra
+            AhzyAdUnitHelper.adUnitListResp
         )
 
         val extraData = getAdSwitcherExtraData(adUnitInfo, adSwitcher, adLoadId)
@@ -160,16 +160,16 @@ object RewardAdShower {
         val cachedWinner =
             GmFillCachePool.filterCacheAdUnits(placementIds)
                 .mapNotNull { GmFillCachePool.peekRewardCache(it) }
-                .maxByOrNull(GmFillCachePool::getEcpm)
+                .maxByOrNull(GmFillCachePool::ecpmOf)
         cachedWinner?.let {
-            AppLogger.sink.log("GM补充广告池 peek reward cache winner, placementId: ${it.adUnitInfo.thirdAdUnitId}, ecpm: ${GmFillCachePool.getEcpm(it)}")
+            AppLogger.log("GM补充广告池 peek reward cache winner, placementId: ${it.adUnitInfo.thirdAdUnitId}, ecpm: ${GmFillCachePool.ecpmOf(it)}")
         }
 
         GmFillCachePool.logPeekResult(
             "reward",
             placementIds,
             cachedWinner?.adUnitInfo?.thirdAdUnitId,
-            cachedWinner?.cachedAd?.ad?.mediationManager?.bestEcpm?.ecpm?.toDoubleOrNull()
+            cachedWinner?.ad?.rewardVideoAd?.mediationManager?.bestEcpm?.ecpm?.toDoubleOrNull()
         )
 
         // 正常加载数据
@@ -179,14 +179,14 @@ object RewardAdShower {
         if (cachedWinner != null) {
             // 使用缓存池中的广告展示
             activity.lifecycleScope.launch {
-                showCachedRewardAd(
-                    activity = activity,
-                    adUnitInfo = adUnitInfo,
-                    requestInfoExtraData = requestInfoExtraData,
-                    cachedWinner = cachedWinner,
-                    finishLoadingAction = finishLoadingAction,
-                    extraData = extraData,
-                    successAction = successAction
+                rewardAdShowCoroutine(
+                    activity,
+                    adUnitInfo,
+                    requestInfoExtraData,
+                    cachedWinner,
+                    finishLoadingAction,
+                    extraData,
+                    successAction
                 )
             }
             return

@@ -129,7 +129,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : BaseSelect, BD : ViewDataBindin
                     isSelect = getItem(position).isSelect.get(),
                     selectItem = getItem(position),
                     currentPosition = position,
-                    allItemSelect = getData().filter { it.isSelect.get() }.size == getData().size
+                    allItemSelect = data.filter { it.isSelect.get() }.size == data.size
                 )
             )
         }

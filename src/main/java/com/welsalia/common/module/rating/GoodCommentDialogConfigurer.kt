@@ -10,7 +10,8 @@ import app.listeners.ActionClickListener
 import app.listeners.MultiClickListener
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.RatingDecideResp
-import dialogs.DialogBindingBuilder
+import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
+import dialog.DialogBindingBuilder
 
 /**
  * Builds the good-comment dialog. The server's contentTemplate picks one of three fixed styles:
@@ -21,12 +22,12 @@ import dialogs.DialogBindingBuilder
 internal class GoodCommentDialogConfigurer(
     private val activity: FragmentActivity,
     private val resp: RatingDecideResp
-) : Function1<DialogBindingBuilder, Unit> {
+) : Function1<DialogBindingBuilder<AhzyDialogGoodCommentBinding>, Unit> {
     /**
      * The dialog cannot be cancelled by the back key or by touching outside it, so it only closes
      * through its own buttons or the praise callback.
      */
-    override fun invoke(builder: DialogBindingBuilder) {
+    override fun invoke(builder: DialogBindingBuilder<AhzyDialogGoodCommentBinding>) {
         // The layout must provide the views used below, with these parents: contentGroup inside a
         // FrameLayout, and subtitle and actionGroup inside LinearLayouts. The casts to those
         // LayoutParams types fail at runtime if the layout changes.

@@ -28,8 +28,8 @@ import prefs.SpHelper
 object RatingManager {
 
     private val requestMutex = Mutex()
-    private var cachedDecision: RatingDecideResp? = null
-    private var hasCachedDecision: Boolean = false
+    internal var cachedDecision: RatingDecideResp? = null
+    internal var hasCachedDecision: Boolean = false
     private var pendingDialog: DialogBindingBuilder<AhzyDialogGoodCommentBinding>? = null
     private var showJob: Job? = null
 
@@ -94,7 +94,7 @@ object RatingManager {
                 val application =
                     KoinJavaComponent.get<Application>(Application::class.java) as? AhzyApplication
                 val activity =
-                    (application?.activityTracker?.currentActivity as? FragmentActivity) ?: return@launch
+                    (application?.activityHolder?.topActivity as? FragmentActivity) ?: return@launch
                 // The dialog is shown only on a resumed, non-finishing activity, which avoids
                 // attaching a window to one that is going away.
                 if (!activity.isActivityAlive()) return@launch
@@ -154,7 +154,7 @@ object RatingManager {
     fun FragmentActivity.isActivityAlive(): Boolean =
         !isFinishing && !isDestroyed && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
 
-    fun dp(value: Int, context: Context): Int {
+    fun dpToPx(value: Int, context: Context): Int {
         // Adding 0.5 rounds to the nearest pixel: 10 dp at density 2.75 gives 27.5 + 0.5 = 28.
         return (value * context.resources.displayMetrics.density + 0.5f).toInt()
     }

@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AdLogViewModel extends BaseViewModel {
     @NotNull
-    public final ArrayList logList = new ArrayList<>();
+    public final ArrayList<AdEventLog> logList = new ArrayList<>();
     @NotNull
     public final MutableLiveData<List<AdEventLog>> logsLiveData = new MutableLiveData<>();
     @NotNull
-    public final ArrayList eventCache = new ArrayList<>();
+    public final ArrayList<AdEventLog> eventCache = new ArrayList<>();
     @NotNull
-    public final ArrayList selectedLogs = new ArrayList<>();
+    public final ArrayList<AdEventLog> selectedLogs = new ArrayList<>();
 
     @Override // com.welsalia.common.module.base2.BaseViewModel
     public void initData() {

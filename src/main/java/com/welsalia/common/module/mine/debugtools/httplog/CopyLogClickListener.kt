@@ -4,12 +4,12 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import bindingdialog.DialogBindingBuilder
+import dialog.DialogBindingBuilder
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.databinding.AhzyDialogHttpLogBinding
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import toast.ToastHelper
+import toast.ToastUtils
 
 class CopyLogClickListener(
     private val log: HttpLog,
@@ -25,6 +25,6 @@ class CopyLogClickListener(
             .toJson(log)
         (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(ClipData.newPlainText("code", text))
-        ToastHelper.show(dialog, "已复制")
+        ToastUtils.show("已复制", activity)
     }
 }

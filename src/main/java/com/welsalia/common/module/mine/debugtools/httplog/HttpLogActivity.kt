@@ -25,8 +25,8 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
      * through ItemClickHandler kind 0.
      */
     val adapter = object : SimpleBindingAdapter<HttpLog>(
-        diffItemCallback = DefaultDiffCallback(),
-        variableId = BR.item,
+        diffCallback = DefaultDiffCallback(),
+        mRootBrId = BR.item,
         itemClickListener = ItemClickHandler(this, 0)
     ) {
         override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
@@ -45,7 +45,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
         override fun getLayoutId(viewType: Int): Int = R.layout.ahzy_item_http_log
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBar(this)
         StatusBarUtil.setStatusBarTextMode(this)
         // -1 is the packed ARGB value 0xFFFFFFFF, i.e. opaque white.
@@ -62,8 +62,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
         })
     }
 
-    override val pageTitle: String
-        get() = "网络请求日志"
+    override fun getPageTitle(): String = "网络请求日志"
 
     /**
      * A new formatter per call, using the default locale and time zone; the Long is read as epoch
@@ -90,7 +89,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
             val buffer = Buffer()
             val writer = JsonWriter.of(buffer)
             // Indentation is set on the writer before anything is written.
-            writer.x()
+            writer.indent = "  "
             writeJsonValue(writer, value)
             writer.flush()
             buffer.readUtf8()

@@ -17,10 +17,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class HttpLogViewModel extends BaseViewModel {
     @NotNull
-    public final ArrayList requestLogs = new ArrayList<>();
+    public final ArrayList<HttpLog> requestLogs = new ArrayList<>();
     @NotNull
     public final MutableLiveData<List<HttpLog>> httpLogsLiveData = new MutableLiveData<>();
-    public int retryCount;
+    public int retryTimes;
     public boolean autoRefresh;
     @NotNull
     public String keyword = "";

@@ -2,13 +2,13 @@ package com.welsalia.common.module.mine.debugtools.httplog
 
 import app.listeners.ItemClickListener
 import android.view.View
-import bindingdialog.bindDialog
+import dialog.bindDialog
 import com.welsalia.common.common.TrackHelper
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import logger.AppLogger
+import logging.AppLogger
 import org.json.JSONObject
 
 /**
@@ -19,14 +19,13 @@ import org.json.JSONObject
 class ItemClickHandler(
     private val target: Any,
     private val kind: Int
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (kind) {
             0 -> {
                 val activity = target as HttpLogActivity
                 val model = item as HttpLog
-                AppLogger.tag("阿木")
-                AppLogger.debug("itemClickListener = ${model.requestUrl}")
+                AppLogger.d("itemClickListener = ${model.requestUrl}")
                 bindDialog(LogDialogSetup(model, activity)).show(activity)
             }
 

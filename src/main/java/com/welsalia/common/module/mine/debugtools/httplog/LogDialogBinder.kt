@@ -2,7 +2,7 @@ package com.welsalia.common.module.mine.debugtools.httplog
 
 import android.app.Dialog
 import android.graphics.Color
-import bindingdialog.DialogBindingBuilder
+import dialog.DialogBindingBuilder
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.databinding.AhzyDialogHttpLogBinding
 

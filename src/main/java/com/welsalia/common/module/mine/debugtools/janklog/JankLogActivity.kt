@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.library.baseAdapters.BR
 import app.listeners.BindingViewHolder
 import app.listeners.SimpleBindingAdapter
-import com.welsalia.base.arch.list.ItemDiffCallback
+import com.welsalia.base.arch.list.DefaultDiffCallback
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.JankLog
 import com.welsalia.common.data.bean.JankSeverity
@@ -17,8 +17,8 @@ import statusbar.StatusBarUtil
 
 class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>() {
 
-    val adapter = object : SimpleBindingAdapter<JankLog>(ItemDiffCallback(), BR.item,
-        onItemClickListener = JankLogItemClickListener(this@JankLogActivity)
+    val adapter = object : SimpleBindingAdapter<JankLog>(DefaultDiffCallback(), BR.item,
+        itemClickListener = JankLogItemClickListener(this@JankLogActivity)
     ) {
 
         override fun getLayoutId(position: Int): Int {
@@ -56,8 +56,8 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
 
         fun severityColor(mActivity: JankLogActivity, severity: JankSeverity): Int {
             val colorStr = when (severity) {
-                JankSeverity.MILD -> ""
-                JankSeverity.MODERATE -> ""
+                JankSeverity.MILD -> "#4CAF50"
+                JankSeverity.MODERATE -> "#FF9800"
                 JankSeverity.SEVERE -> return Color.RED
             }
             return Color.parseColor(colorStr)

@@ -30,7 +30,7 @@ class JankLogClickListener(private val target: Any, private val index: Int) :
                 val activity = mFragment.requireActivity()
                 val mainActivity = if (activity is MainActivity) activity else null
                 if (mainActivity != null) {
-                    if (JankLogUtil.prefix("")) {
+                    if (JankLogUtil.fileExists("")) {
                         ObfuscateHelper.junkMethod()
                     }
                     (mainActivity.getBinding() as ActivityMainBinding).ctlTab.setCurrentTab(1)

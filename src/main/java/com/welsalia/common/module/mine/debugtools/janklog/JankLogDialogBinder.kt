@@ -11,8 +11,8 @@ class JankLogDialogBinder(
     private val item: JankLog,
     private val activity: JankLogActivity,
     private val builder: DialogBindingBuilder<AhzyDialogJankLogBinding>
-) : (AhzyDialogJankLogBinding, Dialog) -> Unit {
-    override fun invoke(b: AhzyDialogJankLogBinding,dialog: Dialog) {
+) : (AhzyDialogJankLogBinding, Dialog?) -> Unit {
+    override fun invoke(b: AhzyDialogJankLogBinding,dialog: Dialog?) {
         b.tvTime.text = item.timeStr
         b.tvActivity.text = item.activityName
         b.tvDuration.text = ("" + item.durationMs + "").format(item.expectedFrameMs, item.jankFactor)

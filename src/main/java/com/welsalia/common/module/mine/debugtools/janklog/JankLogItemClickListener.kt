@@ -3,12 +3,12 @@ package com.welsalia.common.module.mine.debugtools.janklog
 import android.view.View
 import app.listeners.ItemClickListener
 import com.welsalia.common.data.bean.JankLog
-import dialog.DialogFactory
+import dialog.bindDialog
 
 // ── JankLogItemClickListener.kt ───────────────────────────────────────────────
 class JankLogItemClickListener(
     private val activity: JankLogActivity
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(
         view: View,
         itemView: View,
@@ -16,6 +16,6 @@ class JankLogItemClickListener(
         position: Int
     ) {
         val jankLog = item as JankLog
-        DialogFactory.create(JankLogDialogConfigurer(jankLog, activity)).show(activity)
+        bindDialog(JankLogDialogConfigurer(jankLog, activity)).show(activity)
     }
 }

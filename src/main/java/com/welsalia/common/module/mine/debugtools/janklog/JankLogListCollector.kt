@@ -8,6 +8,6 @@ class JankLogListCollector(
     private val viewModel: JankLogViewModel
 ) : suspend (CoroutineScope, List<JankLog>) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, list: List<JankLog>) {
-        viewModel.jankLogsLiveData.setValue(list.t())
+        viewModel.jankLogsLiveData.setValue(list)
     }
 }

@@ -1,8 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.janklog
 
 import androidx.lifecycle.Observer
-import com.eldatec.ofbeanpastedrawing.databinding.pub.showIfNotVipCallback
-import com.pellevio.hg.module.color.JalraLorBeadColorListFragment
 
 // ── JankLogObserver.kt ────────────────────────────────────────────────────────
 class JankLogObserver(private val index: Int, private val onChange: (Any?) -> Unit) :
@@ -10,9 +8,8 @@ class JankLogObserver(private val index: Int, private val onChange: (Any?) -> Un
 
     override fun onChanged(t: Any?) {
         when (index) {
-            0 -> onChange(t)
-            1 -> showIfNotVipCallback(t, onChange)
-            else -> JalraLorBeadColorListFragment.observeWrapper(t, onChange)
+            // every kind hands the value straight on
+            else -> onChange(t)
         }
     }
 

@@ -24,6 +24,6 @@ public final class JankLogViewModel extends BaseViewModel {
         // callback.
         JankLogLoader jankLogLoader = new JankLogLoader(null);
         CoroutineTask task = ViewModelCoroutines.launch(this, jankLogLoader);
-        CoroutineTask.onSuccess(task, new JankLogListCollector(this, null));
+        CoroutineTask.onSuccess(task, new JankLogListCollector(this));
     }
 }

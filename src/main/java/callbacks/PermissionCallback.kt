@@ -1,0 +1,4 @@
+package callbacks
+
+/** Told of the outcome of a permission request. */
+interface PermissionCallback

@@ -1,0 +1,60 @@
+package com.welsalia.common.topon
+
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import com.jalralor.template.util.showInterstitialAd
+import com.jalralor.template.util.showMixedSplash
+import com.jalralor.template.util.showNativeAd
+import com.jalralor.template.util.showRewardAd
+import com.welsalia.common.WelsaliaTestApp
+import com.welsalia.common.util.log.AdLogHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WelsaliaTestApp::class)
+class AdFlowTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @After
+    fun tearDown() {
+        AdLogHolder.adLogStore.clear()
+        stopKoin()
+    }
+
+    @Test
+    fun withNoAdTheAppGoesOnAndEachAttemptIsLogged() {
+        val done = mutableListOf<String>()
+        activity.showInterstitialAd { done += "interstitial" }
+        activity.showMixedSplash { done += "splash" }
+        activity.showRewardAd(cancelAction = { done += "cancelled" }) { done += "reward" }
+        val slot = FrameLayout(activity)
+        activity.setContentView(slot)
+        activity.showNativeAd(slot) { done += "native" }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("interstitial", "splash", "reward"), done)
+        assertEquals(View.GONE, slot.visibility)
+        // interstitial and splash: no ad unit (401); reward: no ad unit; native: switch closed (400)
+        assertEquals(listOf(1 to 401, 1 to 401, 3 to 401, 4 to 400), AdLogHolder.adLogStore.all().map { it.adType to it.adResult })
+    }
+
+    @Test
+    fun aFailedLoadRetriesOrFallsBackWhenSuccessIsNotWanted() {
+        var fallback = 0
+        var success = 0
+        AdLoader.load(activity, successWhenLoadFail = false, failAction = { fallback++ }) { success++ }
+        assertEquals(1 to 0, fallback to success)
+        assertThrows(IllegalArgumentException::class.java) { AdLoader.load(activity, "1ad") {} }
+    }
+}
