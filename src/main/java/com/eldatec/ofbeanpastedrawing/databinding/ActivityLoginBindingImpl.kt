@@ -1,13 +1,14 @@
 package com.eldatec.ofbeanpastedrawing.databinding
 
 import android.view.View
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.library.baseAdapters.BR
 import com.eldatec.ofbeanpastedrawing.R
 import com.eldatec.ofbeanpastedrawing.module.login.LoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 
-class ActivityLoginBindingImpl(root: View) : ActivityLoginBinding(
-    null, root, 0, root.findViewById(R.id.img_logo), root.findViewById(R.id.iv_checkbox), root.findViewById(R.id.tv_user)
+class ActivityLoginBindingImpl(bindingComponent: DataBindingComponent?, root: View) : ActivityLoginBinding(
+    bindingComponent, root, 0, root.findViewById(R.id.img_logo), root.findViewById(R.id.iv_checkbox), root.findViewById(R.id.tv_user)
 ) {
     init {
         setRootTag(root)

@@ -1,6 +1,7 @@
 package com.eldatec.ofbeanpastedrawing.databinding
 
 import android.view.View
+import androidx.databinding.DataBindingComponent
 import android.widget.TextView
 import androidx.databinding.library.baseAdapters.BR
 import com.eldatec.ofbeanpastedrawing.R
@@ -11,7 +12,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.databinding.LayoutBinding
 
 /** The reduced-price membership offer: its name and reduced price, and a button that closes it. */
-class DialogVipReducedBinding(root: View) : LayoutBinding(root) {
+class DialogVipReducedBinding(bindingComponent: DataBindingComponent?, root: View) : LayoutBinding(root) {
     val tvName: TextView = root.findViewById(R.id.tv_name)
     val tvPrice: TextView = root.findViewById(R.id.tv_price)
     val tvClose: TextView = root.findViewById(R.id.tv_close)
