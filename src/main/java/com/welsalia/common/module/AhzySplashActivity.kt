@@ -6,13 +6,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.data.bean.LaunchTimeReq
+import com.welsalia.common.util.log.AdLogHolder
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 /**
  * The in-house splash: shows getLayoutId(), reports progress 0..100 while the application's
- * start-up jobs e(scope) and its ad-option hook d{} run, then goes on with navigateNext().
+ * start-up jobs e(scope) and its ad-option hook d{} run, writes the launch into the launch log, then
+ * goes on with navigateNext().
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -27,6 +30,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         val app = application as AhzyApplication
+        val startedAt = System.currentTimeMillis()
         lifecycleScope.launch {
             val optionsLoaded = CompletableDeferred<Unit>()
             app.d { optionsLoaded.complete(Unit) }
@@ -36,6 +40,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
             _progressLiveData.value = 60
             jobs.awaitAll()
             _progressLiveData.value = 100
+            AdLogHolder.launchLogStore.save(LaunchTimeReq(startedAt, System.currentTimeMillis() - startedAt))
             navigateNext()
             finish()
         }

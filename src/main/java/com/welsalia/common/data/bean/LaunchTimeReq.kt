@@ -1,4 +1,4 @@
 package com.welsalia.common.data.bean
 
-/** One app launch: when it started and how long it took until the first screen. */
-data class LaunchTimeReq(val launchTime: Long, val durationMs: Long, val launchType: String)
+/** One app launch: when it started and how long the splash took until the next screen. */
+data class LaunchTimeReq(val launchTime: Long, val durationMs: Long)

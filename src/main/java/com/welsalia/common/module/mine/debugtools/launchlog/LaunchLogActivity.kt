@@ -34,7 +34,7 @@ class LaunchLogActivity : AhzyActivity2<ActivityLogListBinding, LaunchLogViewMod
             val binding = holder.binding as AhzyItemLogBinding
             val log = getItem(position)
             binding.tvTitle.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(log.launchTime)
-            binding.tvContent.text = "${log.launchType}  ${log.durationMs}ms"
+            binding.tvContent.text = "${log.durationMs}ms"
         }
     }
 
