@@ -3,6 +3,7 @@ package com.pellevio.hg.module.demo
 import app.listeners.BaseBindingListAdapter
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.CommonListAdapter
@@ -76,11 +77,10 @@ class JalraLorDemoListFragment :
             "README 读取失败"
         }
         bindDialog<DialogJalraLorReadmeLayoutBinding> {
-            customDialogLayout = R.layout.dialog_pellevio_readme_layout
+            it.layoutId = R.layout.dialog_pellevio_readme_layout
             // Full width and 80% of the height, e.g. 2000 px tall screen gives a 1600 px dialog.
-            widthPercent(1.0f)
-            heightPercent(0.8f)
-            initBindingBlock { binding, dialog ->
+            it.action = { binding, dialog ->
+                dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (resources.displayMetrics.heightPixels * 0.8f).toInt())
                 binding.content.text = readmeText
                 binding.dialogClose.setOnClickListener {
                     // The dialog is nullable here, so a null dialog makes the close click do
