@@ -2,10 +2,9 @@ package app.listeners
 
 import android.app.Dialog
 import android.view.View
-import app.destination.HomeDestination
-import app.navigation.ActivityProxyUtils
 import com.welsalia.common.module.rating.RatingManager
 import com.eldatec.ofbeanpastedrawing.module.home.HomeFragment
+import com.pellevio.hg.module.demo.JalraLorDemoListFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class ActionClickListener(
@@ -26,7 +25,7 @@ class ActionClickListener(
             else -> {
                 val fragment = target as HomeFragment
                 fragment.showAdOnResume = true
-                ActivityProxyUtils.start(ActivityProxyUtils(fragment.requireActivity()), HomeDestination::class.java)
+                JalraLorDemoListFragment.start(fragment)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

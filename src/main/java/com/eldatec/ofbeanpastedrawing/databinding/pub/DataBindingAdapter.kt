@@ -234,3 +234,19 @@ fun setDateWithTime(textView: TextView, time: Long){
     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     textView.text = sdf.format(Date(time))
 }
+
+// The bodies of the binding adapters' observers and animation actions, called through this file's facade.
+
+fun showIfNotVipObserverCallback(value: Any?, callback: (Any?) -> Unit) = callback(value)
+
+fun bindUserMemberExistCallback(value: Any?, callback: (Any?) -> Unit) = callback(value)
+
+fun bindUserLoginExistCallback(value: Any?, callback: (Any?) -> Unit) = callback(value)
+
+fun hideBottomViewAnimationEnd(view: View, visible: Boolean) {
+    if (!visible) view.visibility = View.GONE
+}
+
+fun showBottomViewAnimationStart(view: View, visible: Boolean) {
+    if (visible) view.visibility = View.VISIBLE
+}
