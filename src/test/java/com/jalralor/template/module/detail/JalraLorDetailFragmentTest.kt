@@ -15,13 +15,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import startup.FeatureInitializer
 import java.io.File
 import java.time.Duration
 
@@ -29,6 +32,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class JalraLorDetailFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
+    @After
+    fun tearDown() { // each test's Application starts as in a new process
+        stopKoin()
+        FeatureInitializer.initialized = false
+    }
+
     private val heart = TemplateJsonParser.templateDataToPattern(app, TemplateJsonParser.loadTemplateData(app, "cute", "heart"))
 
     /** Runs the main looper, frame by frame, until [done] holds; Room, files and MediaStore work on IO threads. */
@@ -61,6 +70,7 @@ class JalraLorDetailFragmentTest {
         listOf(MotionEvent.ACTION_DOWN to 0, MotionEvent.ACTION_MOVE to toCol, MotionEvent.ACTION_UP to toCol).forEach { (a, c) ->
             v.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, at(c)[0], at(c)[1], 0))
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
