@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.eldatec.ofbeanpastedrawing.R
+import com.jalralor.template.data.db.JalraLorDatabase
 import com.jalralor.template.data.repo.WorkRepository
 import com.jalralor.template.util.TemplateJsonParser
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -27,13 +28,15 @@ import org.robolectric.Shadows.shadowOf
 import startup.FeatureInitializer
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /** The template editor's jobs, on the shipped "heart" template, opened through the app's launcher. */
 @RunWith(RobolectricTestRunner::class)
 class JalraLorDetailFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     @After
-    fun tearDown() { // each test's Application starts as in a new process
+    fun tearDown() { // each test's Application starts as in a new process; the database is a process-wide singleton
+        thread { GlobalContext.get().get<JalraLorDatabase>().clearAllTables() }.join()
         stopKoin()
         FeatureInitializer.initialized = false
     }
