@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import androidx.annotation.LayoutRes
 
-open class BasePopupWindow(val context: Context) {
+open class BasePopupWindow(private val context: Context) {
     private val root = FrameLayout(context).apply { setBackgroundColor(0x80000000.toInt()) }
     private val popup = PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
     private var outSideDismiss = true

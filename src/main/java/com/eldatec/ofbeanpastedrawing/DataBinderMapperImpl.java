@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eldatec.ofbeanpastedrawing.databinding.ActivityLeadBindingImpl;
 import com.eldatec.ofbeanpastedrawing.databinding.ActivityLoginBindingImpl;
 import com.eldatec.ofbeanpastedrawing.databinding.ActivityMainBindingImpl;
+import com.eldatec.ofbeanpastedrawing.databinding.DialogVipReducedBinding;
 import com.eldatec.ofbeanpastedrawing.databinding.FragmentHomeBindingImpl;
 import com.eldatec.ofbeanpastedrawing.databinding.FragmentMineBindingImpl;
 import com.eldatec.ofbeanpastedrawing.databinding.FragmentTemplateBindingImpl;
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_lead_0", R.layout.activity_lead);
         LAYOUT_IDS.put("layout/activity_login_0", R.layout.activity_login);
         LAYOUT_IDS.put("layout/activity_main_0", R.layout.activity_main);
+        LAYOUT_IDS.put("layout/dialog_vip_reduced_0", R.layout.dialog_vip_reduced);
         LAYOUT_IDS.put("layout/fragment_home_0", R.layout.fragment_home);
         LAYOUT_IDS.put("layout/fragment_jalralor_detail_0", R.layout.fragment_jalralor_detail);
         LAYOUT_IDS.put("layout/fragment_mine_0", R.layout.fragment_mine);
@@ -49,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_lead) return new ActivityLeadBindingImpl(component, view);
         if (layoutId == R.layout.activity_login) return new ActivityLoginBindingImpl(component, view);
         if (layoutId == R.layout.activity_main) return new ActivityMainBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_vip_reduced) return new DialogVipReducedBinding(component, view);
         if (layoutId == R.layout.fragment_home) return new FragmentHomeBindingImpl(component, view);
         if (layoutId == R.layout.fragment_jalralor_detail) return new FragmentJalraLorDetailBindingImpl(component, view);
         if (layoutId == R.layout.fragment_mine) return new FragmentMineBindingImpl(component, view);

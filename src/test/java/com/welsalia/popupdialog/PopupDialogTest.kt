@@ -3,27 +3,33 @@ package com.welsalia.popupdialog
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.WelsaliaTestApp
-import org.junit.After
+import org.junit.Rule
+import com.eldatec.ofbeanpastedrawing.shell.ShellTestRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import com.eldatec.ofbeanpastedrawing.module.dialog.VipReducedDialog
+import com.eldatec.ofbeanpastedrawing.module.login.LoginActivity
+import com.eldatec.ofbeanpastedrawing.module.vip.VipOnClickListener
+import com.eldatec.ofbeanpastedrawing.module.vip.VipViewModel
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WelsaliaTestApp::class)
 class PopupDialogTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-    @After
-    fun tearDown() = stopKoin()
+    @get:Rule
+    val rule = ShellTestRule()
 
     @Test
     fun messageDialogShowsItsTextAndItsButtonCallsBackAndCloses() {
@@ -54,5 +60,29 @@ class PopupDialogTest {
         assertTrue(dialog.isShowing)
         dialog.dismiss()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun vipOfferShowsTheOfferAndItsButtonClosesIt() {
+        val offer = GoodInfoWrap(GoodInfo("永久会员", 68.0))
+        val dialog = VipReducedDialog(activity, offer, VipViewModel(), object : VipOnClickListener {})
+        dialog.show()
+        assertEquals("永久会员", dialog.binding.tvName.text.toString())
+        assertEquals("¥68.0", dialog.binding.tvPrice.text.toString())
+        dialog.binding.tvClose.performClick()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun signInAsksForTheTermsThenAnswersThatWeChatIsUnavailable() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val signIn = login.findViewById<View>(com.eldatec.ofbeanpastedrawing.R.id.bt_login)
+        signIn.performClick()
+        assertEquals("请先同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
+        login.findViewById<View>(com.eldatec.ofbeanpastedrawing.R.id.iv_checkbox).performClick()
+        signIn.performClick()
+        assertEquals("微信登录不可用", ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+        assertNull(AhzyGlobalLiveData.oAhzyUserLiveData.value)
     }
 }

@@ -6,25 +6,22 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.R
-import com.welsalia.common.WelsaliaTestApp
 import com.welsalia.common.databinding.AhzyItemLogBinding
 import com.welsalia.rvadapter3.selectadapter.BaseSelect
 import com.welsalia.rvadapter3.selectadapter.BaseSelectRecyclerViewAdapter
 import com.welsalia.rvadapter3.selectadapter.MultipleSelect
 import com.welsalia.rvadapter3.selectadapter.SelectModel
-import org.junit.After
+import org.junit.Rule
+import com.eldatec.ofbeanpastedrawing.shell.ShellTestRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WelsaliaTestApp::class)
 class SelectAdapterTest {
     class Color(val name: String) : BaseSelect {
         override val isSelect = ObservableBoolean(false)
@@ -44,8 +41,8 @@ class SelectAdapterTest {
         adapter = this@SelectAdapterTest.adapter
     }
 
-    @After
-    fun tearDown() = stopKoin()
+    @get:Rule
+    val rule = ShellTestRule()
 
     private fun show() {
         adapter.setList(colors)

@@ -8,28 +8,28 @@ import com.jalralor.template.util.showInterstitialAd
 import com.jalralor.template.util.showMixedSplash
 import com.jalralor.template.util.showNativeAd
 import com.jalralor.template.util.showRewardAd
-import com.welsalia.common.WelsaliaTestApp
 import com.welsalia.common.util.log.AdLogHolder
 import org.junit.After
+import org.junit.Rule
+import com.eldatec.ofbeanpastedrawing.shell.ShellTestRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WelsaliaTestApp::class)
 class AdFlowTest {
+    @get:Rule
+    val rule = ShellTestRule()
+
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     @After
     fun tearDown() {
         AdLogHolder.adLogStore.clear()
-        stopKoin()
     }
 
     @Test

@@ -5,23 +5,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.R
-import com.welsalia.common.WelsaliaTestApp
-import org.junit.After
+import org.junit.Rule
+import com.eldatec.ofbeanpastedrawing.shell.ShellTestRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WelsaliaTestApp::class)
 class UpdateDialogTest {
-    @After
-    fun tearDown() = stopKoin()
+    @get:Rule
+    val rule = ShellTestRule()
 
     @Test
     fun showsTheNotesAndAFailedDownloadGivesTheButtonsBack() {

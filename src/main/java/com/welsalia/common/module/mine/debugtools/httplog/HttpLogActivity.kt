@@ -27,7 +27,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
     val adapter = object : SimpleBindingAdapter<HttpLog>(
         diffCallback = DefaultDiffCallback(),
         mRootBrId = BR.item,
-        itemClickListener = ItemClickHandler(this, 0)
+        itemClickListener = ItemClickHandler(this@HttpLogActivity, 0)
     ) {
         override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
