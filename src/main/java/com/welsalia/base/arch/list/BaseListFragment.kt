@@ -33,7 +33,7 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseListViewModel<T>,
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         findRecyclerView(mViewBinding.root)?.apply {
-            layoutManager = getLayoutManager()
+            layoutManager = this@BaseListFragment.getLayoutManager()
             adapter = mAdapter
         }
         mViewModel.listLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
