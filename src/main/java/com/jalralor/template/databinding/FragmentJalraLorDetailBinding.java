@@ -3,7 +3,6 @@ package com.jalralor.template.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,16 +23,16 @@ import com.pellevio.hg.module.draw.JalraLorBeadDrawView;
  */
 public abstract class FragmentJalraLorDetailBinding extends ViewDataBinding {
     @NonNull
-    public final Button btnExport;
+    public final TextView btnExport;
 
     @NonNull
-    public final Button btnRedo;
+    public final TextView btnRedo;
 
     @NonNull
-    public final Button btnSave;
+    public final TextView btnSave;
 
     @NonNull
-    public final Button btnUndo;
+    public final TextView btnUndo;
 
     @NonNull
     public final JalraLorBeadDrawView drawView;
@@ -51,7 +50,7 @@ public abstract class FragmentJalraLorDetailBinding extends ViewDataBinding {
     protected DetailViewModel mViewModel;
 
     public FragmentJalraLorDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Button btnExport, Button btnRedo, Button btnSave, Button btnUndo, JalraLorBeadDrawView drawView,
+            TextView btnExport, TextView btnRedo, TextView btnSave, TextView btnUndo, JalraLorBeadDrawView drawView,
             ImageView ivClose, RecyclerView rvColors, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnExport = btnExport;

@@ -2,7 +2,6 @@ package com.jalralor.template.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,10 +48,10 @@ public class FragmentJalraLorDetailBindingImpl extends FragmentJalraLorDetailBin
     }
     private FragmentJalraLorDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (Button) bindings[6]
-            , (Button) bindings[4]
-            , (Button) bindings[5]
-            , (Button) bindings[3]
+            , (TextView) bindings[6]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[3]
             , (JalraLorBeadDrawView) bindings[7]
             , (ImageView) bindings[2]
             , (RecyclerView) bindings[8]
