@@ -36,7 +36,7 @@ class HttpLogFilterPopup(
 }
 
 /** A tap on the dimmed area outside the filter panel closes it. */
-class FilterPopupClickListener(private val popup: HttpLogFilterPopup, private val kind: Int) : View.OnClickListener {
+class FilterPopupClickListener(private val popup: HttpLogFilterPopup, kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         popup.popup.dismiss()
     }
@@ -45,13 +45,13 @@ class FilterPopupClickListener(private val popup: HttpLogFilterPopup, private va
 /** Slides the filter panel down from under the head bar and fades the dim in, once it is measured. */
 class FilterPanelPreDrawAction(
     private val panel: View,
-    private val popup: HttpLogFilterPopup,
+    popup: HttpLogFilterPopup,
     private val dim: View,
-    private val target: View,
+    target: View,
 ) : Runnable {
     override fun run() {
-        target.translationY = -target.height.toFloat()
-        target.animate().translationY(0f).setDuration(200).start()
+        panel.translationY = -panel.height.toFloat()
+        panel.animate().translationY(0f).setDuration(200).start()
         dim.alpha = 0f
         dim.animate().alpha(1f).setDuration(200).start()
     }
