@@ -94,12 +94,16 @@ class MainScreenTest {
         assertEquals(4, hb.rvTemplates.adapter!!.itemCount)
         hb.rvTemplates.clickItem(0)
         val featured = home.viewModel.templates.value!![0]
-        assertOpensEditor(nextStarted()!!, featured.id, featured.category, null)
+        val editor = nextStarted()!!
+        assertOpensEditor(editor, featured.id, featured.category, null)
+        val container = Robolectric.buildActivity(FragmentContainActivity::class.java, editor).setup().get()
+        assertTrue(container.currentFragment() is JalraLorDetailFragment)
 
         hb.cardTutorial.performClick()
         val demo = nextStarted()!!
         assertEquals(FragmentContainActivity2::class.java.name, demo.target())
-        assertEquals(JalraLorDemoListFragment::class.java.name, demo.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
+        val hub = Robolectric.buildActivity(FragmentContainActivity2::class.java, demo).setup().get()
+        assertTrue(hub.fragmentDelegate.value is JalraLorDemoListFragment)
 
         hb.tvMoreTemplates.performClick()
         assertEquals(1, binding.vpMain.currentItem)

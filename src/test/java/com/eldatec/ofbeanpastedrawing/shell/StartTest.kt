@@ -3,6 +3,7 @@ package com.eldatec.ofbeanpastedrawing.shell
 import com.eldatec.ofbeanpastedrawing.module.main.MainActivity
 import com.eldatec.ofbeanpastedrawing.module.splash.LeadActivity
 import com.eldatec.ofbeanpastedrawing.module.splash.SplashActivity
+import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,5 +42,18 @@ class StartTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle()
         assertEquals(MainActivity::class.java.name, nextStarted()!!.target())
+    }
+
+    @Test
+    fun withTheGuideSwitchOffTheFirstStartGoesStraightToTheMainScreen() {
+        val leadConfig = "这里填入引导页开关，如果没有开关，可以直接删除并修改 isLeadEnable()的返回值为false"
+        AdOptionHolder.adOptionInfo = AdOptionHolder.AdOptionInfo(null, mapOf(leadConfig to "false"))
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            idle()
+            assertEquals(MainActivity::class.java.name, nextStarted()!!.target())
+        } finally {
+            AdOptionHolder.adOptionInfo = null
+        }
     }
 }
