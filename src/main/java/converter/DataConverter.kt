@@ -1,0 +1,4 @@
+package converter
+
+/** The type converters RoomManager's generated code names; it converts no type. */
+class DataConverter
