@@ -66,7 +66,7 @@ object RewardAdShower {
         // With no ad unit id configured, the caller is granted the reward without an ad.
         // Float.MAX_VALUE marks this "no ad shown" success.
         if (placementId.isNullOrEmpty()) {
-            // The toast appears only on the "test" channel, so other channels skip silently.
+            // The toast appears only in the "test" environment, so other environments skip silently.
             if (AppEnvUtil.getEnv(activity) == "test") {
                 ToastUtils.show(
                     "未获取到广告id，请查看广告操作日志",

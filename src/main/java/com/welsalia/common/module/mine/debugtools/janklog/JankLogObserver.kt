@@ -1,6 +1,8 @@
 package com.welsalia.common.module.mine.debugtools.janklog
 
 import androidx.lifecycle.Observer
+import com.eldatec.ofbeanpastedrawing.databinding.pub.showIfNotVipObserverCallback
+import com.pellevio.hg.module.color.JalraLorBeadColorListFragment
 
 // ── JankLogObserver.kt ────────────────────────────────────────────────────────
 class JankLogObserver(private val index: Int, private val onChange: (Any?) -> Unit) :
@@ -8,8 +10,9 @@ class JankLogObserver(private val index: Int, private val onChange: (Any?) -> Un
 
     override fun onChanged(t: Any?) {
         when (index) {
-            // every kind hands the value straight on
-            else -> onChange(t)
+            0 -> onChange(t)
+            1 -> showIfNotVipObserverCallback(t, onChange)
+            else -> JalraLorBeadColorListFragment.observeWrapper(t, onChange)
         }
     }
 
