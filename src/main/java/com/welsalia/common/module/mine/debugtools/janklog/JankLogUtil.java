@@ -23,10 +23,6 @@ public final class JankLogUtil {
         return fileExists(dirPath);
     }
 
-    public static boolean prefix(String dirPath) {
-        return fileExists(dirPath);
-    }
-
     /**
      * Returns the inclusive end shifted by offset; for 0..9 and offset 2 the result is 11. Large
      * values overflow like any int addition.
