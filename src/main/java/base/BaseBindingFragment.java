@@ -25,13 +25,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding, VM extends
     @SuppressWarnings("unchecked")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        try {
-            mViewBinding = (VB) TypeArguments.typeArgument(getClass(), ViewDataBinding.class)
-                    .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, inflater, container, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        mViewBinding = TypeArguments.inflateBinding(this, inflater, container);
         viewModel = (VM) new ViewModelProvider(this).get(TypeArguments.typeArgument(getClass(), BaseViewModel.class));
         return mViewBinding.getRoot();
     }

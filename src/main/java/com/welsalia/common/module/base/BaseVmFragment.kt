@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.welsalia.base.widget.ToolbarConfig
-import com.welsalia.common.module.base2.typeArgument
+import com.welsalia.common.module.base2.inflateBinding
 
 /**
  * Fragment base of the in-house pages: inflates the binding named by the subclass, puts a toolbar
@@ -31,10 +31,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment()
     open fun isSupportToolbar(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        @Suppress("UNCHECKED_CAST")
-        mViewBinding = typeArgument(javaClass, ViewDataBinding::class.java)
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as VB
+        mViewBinding = inflateBinding(this, inflater, container)
         if (!isSupportToolbar()) return mViewBinding.root
         val config = ToolbarConfig.createDefault()
         val toolbar = Toolbar(requireContext()).apply {

@@ -2,6 +2,9 @@
 
 package com.welsalia.common.module.base2
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -23,4 +26,16 @@ fun <T> typeArgument(pageClass: Class<*>, base: Class<T>): Class<out T> {
         type = type.superclass
     }
     throw IllegalStateException("${pageClass.name} names no ${base.simpleName} type argument")
+}
+
+/** A fragment page's view: the binding class that [page]'s subclass names, inflated into [container]. */
+fun <VB : ViewDataBinding> inflateBinding(page: Any, inflater: LayoutInflater, container: ViewGroup?): VB {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        return typeArgument(page.javaClass, ViewDataBinding::class.java)
+            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, inflater, container, false) as VB
+    } catch (e: ReflectiveOperationException) {
+        throw IllegalStateException(e)
+    }
 }
