@@ -60,11 +60,7 @@ open class JalraLorBeadDrawView @JvmOverloads constructor(
     /** 改变网格尺寸，保留重叠部分的格子。 */
     fun setGridSize(cols: Int, rows: Int) {
         if (cols == this.cols && rows == this.rows) return
-        val old = grid
-        grid = Array(rows) { r -> Array(cols) { c -> old.getOrNull(r)?.getOrNull(c) } }
-        this.cols = cols
-        this.rows = rows
-        clearHistory()
+        setPattern(JalraLorBeadPattern(cols, rows, getPattern().colorGrid))
     }
 
     fun setCurrentTool(tool: Tool) { this.tool = tool }
