@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.eldatec.ofbeanpastedrawing.R
+import com.pellevio.hg.BeadTestSupport
 import com.jalralor.template.data.db.JalraLorDatabase
 import com.jalralor.template.data.repo.WorkRepository
 import com.jalralor.template.util.TemplateJsonParser
@@ -15,39 +16,27 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import startup.FeatureInitializer
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
 
 /** The template editor's jobs, on the shipped "heart" template, opened through the app's launcher. */
 @RunWith(RobolectricTestRunner::class)
-class JalraLorDetailFragmentTest {
-    private val app = RuntimeEnvironment.getApplication()
+class JalraLorDetailFragmentTest : BeadTestSupport() {
     @After
     fun tearDown() { // each test's Application starts as in a new process; the database is a process-wide singleton
         thread { GlobalContext.get().get<JalraLorDatabase>().clearAllTables() }.join()
-        stopKoin()
-        FeatureInitializer.initialized = false
+        stopApp()
     }
 
     private val heart = TemplateJsonParser.templateDataToPattern(app, TemplateJsonParser.loadTemplateData(app, "cute", "heart"))
-
-    /** Runs the main looper, frame by frame, until [done] holds; Room, files and MediaStore work on IO threads. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); if (done()) return; Thread.sleep(10) }
-        fail("timed out")
-    }
 
     private fun open(id: String = "heart", workId: Long? = null): JalraLorDetailFragment {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -89,21 +78,15 @@ class JalraLorDetailFragmentTest {
     }
 
     @Test
-    fun paintColoursTheDraggedCellsWithTheTappedChip() {
+    fun paintColoursTheDraggedCellsWithTheTappedChipAndUndoRedoTheStroke() {
         val f = open()
+        f.mViewBinding.btnUndo.performClick() // nothing to undo yet
+        assertEquals(heart, f.mViewBinding.drawView.getPattern())
         f.paint(chip = 2, row = 0, toCol = 5)
         assertEquals("F3", f.mViewModel.selectedColor.value?.code)
         assertTrue(f.mViewBinding.rvColors.findViewHolderForAdapterPosition(2)!!.itemView.isSelected)
         assertEquals(List(6) { "F3" }, f.cells()[0].take(6).map { it?.code })
         assertEquals(heart.colorGrid[0].drop(6), f.cells()[0].drop(6))
-    }
-
-    @Test
-    fun undoAndRedoAStroke() {
-        val f = open()
-        f.mViewBinding.btnUndo.performClick() // nothing to undo yet
-        assertEquals(heart, f.mViewBinding.drawView.getPattern())
-        f.paint(chip = 2, row = 0, toCol = 5)
         val painted = f.mViewBinding.drawView.getPattern()
         f.mViewBinding.btnUndo.performClick()
         assertEquals(heart, f.mViewBinding.drawView.getPattern())
