@@ -2,14 +2,13 @@ package window
 
 import android.app.Activity
 import android.graphics.Color
-import android.view.View
+import statusbar.StatusBarUtil
 
 /** Window look of the pages: a see-through status bar with dark icons, a white navigation bar. */
 object WindowUtil {
     fun setupStatusBar(activity: Activity) {
-        activity.window.statusBarColor = Color.TRANSPARENT
-        activity.window.decorView.systemUiVisibility =
-            activity.window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        StatusBarUtil.setStatusBar(activity)
+        StatusBarUtil.setLightMode(activity)
     }
 
     fun setupNavigationBar(activity: Activity) {
