@@ -164,7 +164,7 @@ object AdEventLogger {
                 if (simple.contains("AdEventLog")) return@forEach
                 // Matching is by suffix, e.g. a class named MainActivity yields
                 // "com.x.MainActivity#onCreate(MainActivity.kt:42)".
-                if (candidates.any { simple.endsWith(it) || cn.endsWith(it) }) {
+                if (candidates.any { simple.endsWith(it, ignoreCase = true) || cn.endsWith(it, ignoreCase = true) }) {
                     val fn = el.fileName ?: "UnknownFile"
                     val ln = if (el.lineNumber >= 0) el.lineNumber.toString() else "?"
                     val mn = el.methodName ?: "unknown"

@@ -25,7 +25,12 @@ class AdFlowTest {
     @get:Rule
     val rule = ShellTestRule()
 
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** A page asking for an interstitial from its own code, as the Home page does on resume. */
+    class PageActivity : FragmentActivity() {
+        fun showInterstitial(done: () -> Unit) = showInterstitialAd(successAction = done)
+    }
+
+    private val activity = Robolectric.buildActivity(PageActivity::class.java).setup().get()
 
     @After
     fun tearDown() {
@@ -35,7 +40,7 @@ class AdFlowTest {
     @Test
     fun withNoAdTheAppGoesOnAndEachAttemptIsLogged() {
         val done = mutableListOf<String>()
-        activity.showInterstitialAd { done += "interstitial" }
+        activity.showInterstitial { done += "interstitial" }
         activity.showMixedSplash { done += "splash" }
         activity.showRewardAd(cancelAction = { done += "cancelled" }) { done += "reward" }
         val slot = FrameLayout(activity)
@@ -47,6 +52,8 @@ class AdFlowTest {
         assertEquals(View.GONE, slot.visibility)
         // interstitial and splash: no ad unit (401); reward: no ad unit; native: switch closed (400)
         assertEquals(listOf(1 to 401, 1 to 401, 3 to 401, 4 to 400), AdLogHolder.adLogStore.all().map { it.adType to it.adResult })
+        // the interstitial's entry names the page that asked for it
+        assertEquals("${PageActivity::class.java.name}#showInterstitial", AdLogHolder.adLogStore.all()[0].adStartLocation.substringBefore('('))
     }
 
     @Test
