@@ -69,6 +69,7 @@ class SelectAdapterTest {
     @Test
     fun singleModeMovesTheSelectionAndASecondTapClearsIt() {
         adapter.currentSelectModel = SelectModel.single
+        assertEquals(SelectModel.single, adapter.currentSelectModel)
         adapter.setDefSelectItemPosition(mutableListOf(0))
         show()
         assertEquals(listOf("A1"), selected())

@@ -27,7 +27,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : BaseSelect, BD : ViewDataBindin
 
     //    当前选择模型
     var currentSelectModel: Int
-        get() = SelectModel.none // 无论怎么获取都是无选择
+        get() = selectModel.get() ?: SelectModel.none
         set(value) {
             selectModel.set(value)
         }
