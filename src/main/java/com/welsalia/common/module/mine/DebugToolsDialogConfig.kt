@@ -13,6 +13,7 @@ import dialog.DialogBindingBuilder
 /** The debug-tools menu: each row opens one log screen and closes the menu. */
 class DebugToolsDialogConfig : (DialogBindingBuilder<AhzyDialogDebugToolsBinding>) -> Unit {
     override fun invoke(builder: DialogBindingBuilder<AhzyDialogDebugToolsBinding>) {
+        builder.widthRatio = 0.9f
         builder.layoutId = R.layout.ahzy_dialog_debug_tools
         builder.action = { binding, dialog ->
             fun open(screen: Class<*>) = View.OnClickListener { v ->

@@ -83,6 +83,7 @@ class DebugToolsTest {
         assertEquals(null, ShadowDialog.getLatestDialog())
         mine.getVersionView().performClick()
         val menu = ShadowDialog.getLatestDialog()
+        assertEquals((host.resources.displayMetrics.widthPixels * 0.9f).toInt(), menu.window!!.attributes.width)
         val screens = listOf(
             R.id.tv_jank_log to JankLogActivity::class.java, R.id.tv_http_log to HttpLogActivity::class.java,
             R.id.tv_ad_log to AdLogActivity::class.java, R.id.tv_launch_log to LaunchLogActivity::class.java,
