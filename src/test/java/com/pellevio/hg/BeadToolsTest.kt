@@ -31,6 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -117,10 +119,15 @@ class BeadToolsTest : BeadTestSupport() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun freeDrawPaintsUndoesErasesLocksResizesAndExports() {
         JalraLorBeadDrawFragment.startWithPattern(app)
         val draw = follow<JalraLorBeadDrawFragment>()
         val b = draw.mViewBinding
+        val lock = b.btnLock // at 360 dp, real glyph widths: the last tool ends within the row, on one line, uncut
+        assertTrue(lock.right <= (lock.parent as View).width && lock.lineCount == 1 &&
+            lock.paint.measureText(lock.text.toString()) <= lock.width - lock.totalPaddingLeft - lock.totalPaddingRight)
         val canvas = b.beadDrawView
         assertEquals("16×16", b.tvGridSizeLabel.text.toString())
 
