@@ -36,22 +36,30 @@ fun showIfNotVip(view: View, isGone: Boolean) {
     }
 
     val owner = view.findViewTreeLifecycleOwner()
-    // With no lifecycle owner, observeForever is used instead, and nothing here ever removes that
-    // observer.
+    // With no lifecycle owner yet, observing waits until the view is attached and then uses the
+    // owner found there.
     if (owner != null) {
         (MyApplication.instance.appViewModel.vipLiveData).observe(owner) {
             view.setViewVisibility(it, isGone)
         }
     } else {
-        (MyApplication.instance.appViewModel.vipLiveData).observeForever {
-            view.setViewVisibility(it, isGone)
-        }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.removeOnAttachStateChangeListener(this)
+                val attachedOwner = v.findViewTreeLifecycleOwner() ?: return
+                (MyApplication.instance.appViewModel.vipLiveData).observe(attachedOwner) {
+                    view.setViewVisibility(it, isGone)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {}
+        })
     }
 }
 
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-    view.visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 
 @BindingAdapter("isShowOnlyInOnLine")
