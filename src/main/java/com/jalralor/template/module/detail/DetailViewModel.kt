@@ -56,7 +56,7 @@ class DetailViewModel(
                 // instead of failing.
                 workRepository.getWorkById(workId)?.let {
                     TemplateJsonParser.loadTemplateDataFromPath(it.jsonPath)
-                } ?: templateRepository.loadTemplateData(category, templateId)
+                } ?: templateRepository.loadTemplateData(category, templateId).also { this@DetailViewModel.workId.postValue(null) }
             } else {
                 templateRepository.loadTemplateData(category, templateId)
             }
