@@ -33,7 +33,7 @@ fun Fragment.showInterstitialAd(
         successWhenLoadFail = successWhenLoadFail
     ) {
         // 只在 Fragment 仍处于 STARTED 及以上状态时回调
-        if (isAdded && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+        if (isAdded && view != null && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             successAction()
         }
     }
@@ -60,7 +60,8 @@ fun FragmentActivity.showInterstitialAd(
     }
 
     AdLoader.load(
-        activity = this,
+        this,
+        adOption,
         successWhenLoadFail = successWhenLoadFail
     ) {
         AppLogger.e("插屏广告,宿主是 ${this::class.java.simpleName}")
@@ -226,7 +227,7 @@ fun FragmentActivity.showRewardAd(
 
     RewardAdShower.showRewardAd(
         this,
-        "ad_all",
+        adOption,
         null,
         null,
         false,
