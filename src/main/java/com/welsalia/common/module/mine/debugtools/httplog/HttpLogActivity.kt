@@ -16,6 +16,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import okio.Buffer
 import statusbar.StatusBarUtil
+import java.math.BigDecimal
 import java.text.SimpleDateFormat
 
 class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>() {
@@ -85,7 +86,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
                 // parse.
                 isLenient = true
             }
-            val value = jsonReader.readJsonValue()
+            val value = readJsonTree(jsonReader)
             val buffer = Buffer()
             val writer = JsonWriter.of(buffer)
             // Indentation is set on the writer before anything is written.
@@ -100,8 +101,28 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
         }
     }
 
+    /** Reads one JSON value, keeping numbers as their exact decimal text. */
+    private fun readJsonTree(reader: JsonReader): Any? = when (reader.peek()) {
+        JsonReader.Token.BEGIN_OBJECT -> {
+            val map = LinkedHashMap<String, Any?>()
+            reader.beginObject()
+            while (reader.hasNext()) map[reader.nextName()] = readJsonTree(reader)
+            reader.endObject()
+            map
+        }
+        JsonReader.Token.BEGIN_ARRAY -> {
+            val list = ArrayList<Any?>()
+            reader.beginArray()
+            while (reader.hasNext()) list.add(readJsonTree(reader))
+            reader.endArray()
+            list
+        }
+        JsonReader.Token.NUMBER -> BigDecimal(reader.nextString())
+        else -> reader.readJsonValue()
+    }
+
     /**
-     * Re-emits the tree that readJsonValue built: maps become objects, lists arrays; unknown types
+     * Re-emits the tree that readJsonTree built: maps become objects, lists arrays; unknown types
      * are written as their toString text.
      */
     fun writeJsonValue(writer: JsonWriter, value: Any?) {
