@@ -76,9 +76,10 @@ abstract class BaseSelectRecyclerViewAdapter<T : BaseSelect, BD : ViewDataBindin
         val positionInAdapter = getItemPosition(item)
         onConvert(binding, item, positionInAdapter)
 
-        // Only positions passed to setDefSelectItemPosition get a simulated tap on each bind,
-        // which toggles or selects them again every time the row rebinds.
+        // Only positions passed to setDefSelectItemPosition get a simulated tap, once on their
+        // first bind; later rebinds of the row leave the selection as it is.
         if (defSelectItemPosition.contains(positionInAdapter)) {
+            defSelectItemPosition.remove(positionInAdapter)
             setOnItemClick(binding.root, positionInAdapter)
         }
     }
@@ -93,6 +94,9 @@ abstract class BaseSelectRecyclerViewAdapter<T : BaseSelect, BD : ViewDataBindin
         // With auto-unselect on, tapping the selected item again clears it but
         // lastSingleSelectPosition still points at it, so the next different tap deselects it
         // again harmlessly.
+        if (lastSingleSelectPosition >= data.size) {
+            lastSingleSelectPosition = -1
+        }
         if (lastSingleSelectPosition != -1) {
             if (lastSingleSelectPosition == position) {
                 val select = getItem(position).isSelect.get()
