@@ -115,6 +115,17 @@ class JalraLorDetailFragmentTest : BeadTestSupport() {
     }
 
     @Test
+    fun openingADeletedWorkShowsTheTemplateAndSaveStoresItAsANewWork() {
+        val f = open(workId = 42)
+        assertEquals(heart, f.mViewBinding.drawView.getPattern())
+        f.mViewBinding.btnSave.performClick()
+        waitFor { f.snackbar() == "已保存" }
+        val id = f.mViewModel.workId.value!!
+        assertNotEquals(42L, id)
+        assertEquals("heart", runBlocking { GlobalContext.get().get<WorkRepository>().getWorkById(id) }!!.templateId)
+    }
+
+    @Test
     fun exportWritesAPngToTheGallery() {
         val f = open()
         f.mViewBinding.btnExport.performClick()
