@@ -142,4 +142,14 @@ class DebugToolsTest {
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(0, AdLogHolder.httpLogStore.all().size)
     }
+
+    @Test
+    fun httpLogDetailShowsTheResponsesIntegersExactly() {
+        AdLogHolder.httpLogStore.save(HttpLog("https://api.example.com/a", "200", 1L, 2L, null, "{\"id\":12345678901234567,\"n\":1}"))
+        val screen = open(HttpLogActivity::class.java)
+        rows(screen.getViewBinding().rvHttpLog)[0].performClick()
+        idle()
+        val response = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.ahzy_tv_response).text.toString()
+        assertEquals("{\n  \"id\": 12345678901234567,\n  \"n\": 1\n}", response)
+    }
 }
