@@ -80,6 +80,28 @@ class SelectAdapterTest {
     }
 
     @Test
+    fun aRebindKeepsTheDefaultSelection() {
+        adapter.currentSelectModel = SelectModel.single
+        adapter.setDefSelectItemPosition(mutableListOf(0))
+        show()
+        adapter.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("A1"), selected())
+    }
+
+    @Test
+    fun singleModeTapAfterTheListShrinksSelectsTheTappedRow() {
+        adapter.currentSelectModel = SelectModel.single
+        show()
+        tap(2)
+        val shorter = listOf(Color("D4"))
+        adapter.setList(shorter)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(0)
+        assertEquals(true, shorter[0].isSelect.get())
+    }
+
+    @Test
     fun multipleModeTogglesEachRowAndSelectsOrClearsAll() {
         val events = mutableListOf<MultipleSelect<Color>>()
         adapter.currentSelectModel = SelectModel.multiple
