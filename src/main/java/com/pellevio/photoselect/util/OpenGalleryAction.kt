@@ -13,6 +13,7 @@ import com.pellevio.hg.R
 import crop.PhotoCropEngine
 import engine.ImageCompressEngine
 import engine.PermissionDeniedHandler
+import engine.SandboxFileEngine
 import request.PhotoSelectRequest
 import java.io.File
 
@@ -59,7 +60,7 @@ class OpenGalleryAction(
             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
             .setSelectorUIStyle(getSelectorStyle())
             .setCompressEngine(ImageCompressEngine())
-            .setSandboxFileEngine(androidx.camera.core.impl.utils.futures.a_2(activity))
+            .setSandboxFileEngine(SandboxFileEngine(activity))
             .setPermissionDeniedListener(PermissionDeniedHandler())
             .setPermissionsInterceptListener(PermissionInterceptor())
             .forResult(PhotoSelectResultListener(onResult))

@@ -1,4 +1,4 @@
-package androidx.camera.core.impl.utils.futures
+package engine
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
@@ -9,7 +9,7 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
 /**
  * 沙盒文件引擎：把选中的图片复制到应用沙盒，回调源路径与沙盒路径。
  */
-class a_2(private val activity: FragmentActivity) : UriToFileTransformEngine {
+class SandboxFileEngine(private val activity: FragmentActivity) : UriToFileTransformEngine {
     override fun onUriToFileAsyncTransform(
         context: Context?, srcPath: String?, mineType: String?, call: OnKeyValueResultCallbackListener?
     ) {
