@@ -1,7 +1,7 @@
 package delegate
 
-import com.drake.serialize.serialize.a
-import com.drake.serialize.serialize.b
+import com.drake.serialize.serialize.deserialize
+import com.drake.serialize.serialize.serialize
 import com.tencent.mmkv.MMKV
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -18,10 +18,10 @@ class SerialDelegate<V>(
 
     override fun getValue(thisRef: Any, property: KProperty<*>): V {
         @Suppress("UNCHECKED_CAST")
-        return MMKV.defaultMMKV().a(type, name() ?: property.name, default) as V
+        return MMKV.defaultMMKV().deserialize(type, name() ?: property.name, default) as V
     }
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: V) {
-        MMKV.defaultMMKV().b((name() ?: property.name) to value)
+        MMKV.defaultMMKV().serialize((name() ?: property.name) to value)
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("c_2")
-
 package com.drake.serialize.serialize
 
 import android.os.Parcel
@@ -11,7 +9,7 @@ import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 
 /** 支持Parcelable对象, 其他对象使用Serializable再次序列化 */
-fun <T> MMKV.a(type: Class<T>, name: String, defaultValue: T?): T? {
+fun <T> MMKV.deserialize(type: Class<T>, name: String, defaultValue: T?): T? {
     val bytes = decodeBytes(name) ?: return defaultValue
     val data = when {
         Parcelable::class.java.isAssignableFrom(type) -> {
@@ -37,7 +35,7 @@ fun <T> MMKV.a(type: Class<T>, name: String, defaultValue: T?): T? {
 }
 
 /** 批量编码对象 */
-fun MMKV.b(vararg params: Pair<String, Any?>) = params.forEach { field ->
+fun MMKV.serialize(vararg params: Pair<String, Any?>) = params.forEach { field ->
     val value = field.second
     if (value == null) {
         remove(field.first)
