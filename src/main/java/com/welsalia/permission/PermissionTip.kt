@@ -2,7 +2,7 @@ package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import p4.OnPermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 import toast.ToastUtils
 import y5.PermissionTipDialog
 

@@ -27,9 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import p4.OnPermissionCallback
-import p4.e0_2
-import p4.i_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 /** The rules the bead tools rest on: grid sizes, colour matching, search, recent colours, permissions. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,15 +115,15 @@ class BeadRulesTest {
 
     @Test
     fun permissionRequestReportsDenialAndStorageWriteNeedsNoGrantFromAndroid10() {
-        assertTrue(i_2.a(app, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)))
+        assertTrue(XXPermissions.isGranted(app, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var denied: List<String>? = null
-        e0_2(activity).a(listOf(Manifest.permission.CAMERA)).b(object : OnPermissionCallback {
+        XXPermissions(activity).permission(listOf(Manifest.permission.CAMERA)).request(object : OnPermissionCallback {
             override fun onGranted(permissions: List<String>, all: Boolean) = error("not granted")
             override fun onDenied(permissions: List<String>, never: Boolean) { denied = permissions }
         })
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        val request = activity.supportFragmentManager.findFragmentByTag(e0_2.RequestFragment.TAG)!!
+        val request = activity.supportFragmentManager.findFragmentByTag(XXPermissions.RequestFragment.TAG)!!
         request.onRequestPermissionsResult(1025, arrayOf(Manifest.permission.CAMERA), intArrayOf(-1))
         assertEquals(listOf(Manifest.permission.CAMERA), denied)
     }

@@ -5,9 +5,8 @@ import androidx.fragment.app.Fragment
 import com.welsalia.common.q_2
 import com.welsalia.permission.g_2
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener
-import p4.e0_2
-import p4.i_2
 
 class PermissionInterceptor : OnPermissionsInterceptListener {
 
@@ -26,15 +25,15 @@ class PermissionInterceptor : OnPermissionsInterceptListener {
             // The permissions the selector asks for are checked and requested.
             val permissionList = permissionArray.toList()
             // Not granted yet: show the permission description first
-            if (!i_2.a(fragment.requireContext(), permissionList)) {
+            if (!XXPermissions.isGranted(fragment.requireContext(), permissionList)) {
                 q_2.q(q_2.a)
                 val descriptionDialog = y5.e.b(com.welsalia.permission.d(fragment, warningTip))
                 g_2.a = descriptionDialog
                 descriptionDialog.h(fragment)
             }
-            e0_2(fragment.activity).let {
-                it.a(permissionList)
-                it.b(com.welsalia.permission.b({
+            XXPermissions(fragment.activity).let {
+                it.permission(permissionList)
+                it.request(com.welsalia.permission.b({
                     // The first callback reports failure and the third is a no-op.
                     call?.onCall(permissionArray, false)
                 }, fragment, {

@@ -28,7 +28,7 @@ import navigation.FragmentLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
-import p4.e0_2
+import com.hjq.permissions.XXPermissions
 import request.PhotoSelectRequest
 import toast.ToastUtils
 
@@ -147,15 +147,15 @@ class JalraLorBeadMakeFragment :
         val onDoNotAskAgain = NoOpFunctionB
 
         // 未授权时先弹出权限说明
-        if (!p4.i_2.a(activity, permissions)) {
+        if (!XXPermissions.isGranted(activity, permissions)) {
             q_2.q(q_2.a)
             val permissionTip = y5.e.b(f(activity))
             g_2.a = permissionTip
             permissionTip.i(activity)
         }
-        val permissionRequest = e0_2(activity)
-        permissionRequest.a(permissions)
-        permissionRequest.b(com.welsalia.permission.a_2(NoOpFunctionA, activity, onAllow, onDoNotAskAgain))
+        val permissionRequest = XXPermissions(activity)
+        permissionRequest.permission(permissions)
+        permissionRequest.request(com.welsalia.permission.a_2(NoOpFunctionA, activity, onAllow, onDoNotAskAgain))
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,29 +1,37 @@
-package p4
+/*
+ * Stand-in for the XXPermissions library (com.github.getActivity:XXPermissions), which only JitPack
+ * serves: asks for runtime permissions through a fragment without a view.
+ */
+package com.hjq.permissions
 
+import android.Manifest
+import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * 权限申请：a(权限列表) 后 b(回调) 发起申请；已全部授予时直接回调。
+ * 权限申请：permission(权限列表) 后 request(回调) 发起申请；已全部授予时直接回调。
  */
-class e0_2(private val activity: FragmentActivity?) {
+class XXPermissions(private val activity: FragmentActivity?) {
     private val permissions = ArrayList<String>()
 
-    fun a(list: List<String>): e0_2 {
+    fun permission(list: List<String>): XXPermissions {
         list.filterNot { it in permissions }.forEach { permissions.add(it) }
         return this
     }
 
-    fun b(callback: OnPermissionCallback) {
+    fun request(callback: OnPermissionCallback) {
         val act = activity ?: return
-        if (i_2.a(act, permissions)) {
+        if (isGranted(act, permissions)) {
             callback.onGranted(permissions, true)
             return
         }
         val fragment = RequestFragment()
-        fragment.permissions = permissions.filterNot { i_2.isGranted(act, it) }
+        fragment.permissions = permissions.filterNot { isGranted(act, it) }
         fragment.callback = callback
         act.supportFragmentManager.beginTransaction().add(fragment, RequestFragment.TAG).commitAllowingStateLoss()
     }
@@ -58,5 +66,17 @@ class e0_2(private val activity: FragmentActivity?) {
             const val TAG = "permission_request"
             private const val REQUEST_CODE = 1025
         }
+    }
+
+    /** 权限检查：列表中的权限都已授予才返回 true。 */
+    companion object {
+        @JvmStatic
+        fun isGranted(context: Context, permissions: List<String>): Boolean = permissions.all { isGranted(context, it) }
+
+        // Android 10 起应用写入相册走 MediaStore，不再需要存储写权限
+        @JvmStatic
+        fun isGranted(context: Context, permission: String): Boolean =
+            (permission == Manifest.permission.WRITE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ||
+                ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 }
