@@ -4,9 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.hjq.permissions.OnPermissionCallback
 import toast.ToastUtils
-import y5.PermissionTipDialog
 
-/** 权限说明文字（y5.e.b 据此生成弹窗）。 */
+/** 权限说明文字（PermissionTipDialogFactory.create 据此生成弹窗）。 */
 open class PermissionTip(val tip: String)
 
 /** Fragment 发起的申请，说明文字由调用方给出。 */

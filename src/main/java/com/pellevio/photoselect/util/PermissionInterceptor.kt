@@ -3,6 +3,7 @@ package com.pellevio.photoselect.util
 import android.Manifest
 import androidx.fragment.app.Fragment
 import com.welsalia.common.q_2
+import com.welsalia.permission.PermissionTipDialogFactory
 import com.welsalia.permission.g_2
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
 import com.hjq.permissions.XXPermissions
@@ -27,9 +28,9 @@ class PermissionInterceptor : OnPermissionsInterceptListener {
             // Not granted yet: show the permission description first
             if (!XXPermissions.isGranted(fragment.requireContext(), permissionList)) {
                 q_2.q(q_2.a)
-                val descriptionDialog = y5.e.b(com.welsalia.permission.d(fragment, warningTip))
+                val descriptionDialog = PermissionTipDialogFactory.create(com.welsalia.permission.d(fragment, warningTip))
                 g_2.a = descriptionDialog
-                descriptionDialog.h(fragment)
+                descriptionDialog.show(fragment)
             }
             XXPermissions(fragment.activity).let {
                 it.permission(permissionList)

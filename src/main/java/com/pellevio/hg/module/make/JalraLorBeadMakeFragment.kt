@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.common.module.base.BaseVmFragment
 import com.welsalia.common.q_2
+import com.welsalia.permission.PermissionTipDialogFactory
 import com.welsalia.permission.f
 import com.welsalia.permission.g_2
 import com.pellevio.hg.data.bean.JalraLorBeadPattern
@@ -149,9 +150,9 @@ class JalraLorBeadMakeFragment :
         // 未授权时先弹出权限说明
         if (!XXPermissions.isGranted(activity, permissions)) {
             q_2.q(q_2.a)
-            val permissionTip = y5.e.b(f(activity))
+            val permissionTip = PermissionTipDialogFactory.create(f(activity))
             g_2.a = permissionTip
-            permissionTip.i(activity)
+            permissionTip.show(activity)
         }
         val permissionRequest = XXPermissions(activity)
         permissionRequest.permission(permissions)
