@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * 权限申请：permission(权限列表) 后 request(回调) 发起申请；已全部授予时直接回调。
  */
-class XXPermissions(private val activity: FragmentActivity?) {
+class XXPermissions private constructor(private val activity: FragmentActivity?) {
     private val permissions = ArrayList<String>()
 
     fun permission(list: List<String>): XXPermissions {
@@ -68,8 +68,11 @@ class XXPermissions(private val activity: FragmentActivity?) {
         }
     }
 
-    /** 权限检查：列表中的权限都已授予才返回 true。 */
+    /** with 为 Activity 开始一次申请；isGranted 权限检查：列表中的权限都已授予才返回 true。 */
     companion object {
+        @JvmStatic
+        fun with(activity: FragmentActivity?): XXPermissions = XXPermissions(activity)
+
         @JvmStatic
         fun isGranted(context: Context, permissions: List<String>): Boolean = permissions.all { isGranted(context, it) }
 

@@ -118,7 +118,7 @@ class BeadRulesTest {
         assertTrue(XXPermissions.isGranted(app, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var denied: List<String>? = null
-        XXPermissions(activity).permission(listOf(Manifest.permission.CAMERA)).request(object : OnPermissionCallback {
+        XXPermissions.with(activity).permission(listOf(Manifest.permission.CAMERA)).request(object : OnPermissionCallback {
             override fun onGranted(permissions: List<String>, all: Boolean) = error("not granted")
             override fun onDenied(permissions: List<String>, never: Boolean) { denied = permissions }
         })

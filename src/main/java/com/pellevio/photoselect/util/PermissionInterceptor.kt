@@ -32,7 +32,7 @@ class PermissionInterceptor : OnPermissionsInterceptListener {
                 g_2.a = descriptionDialog
                 descriptionDialog.show(fragment)
             }
-            XXPermissions(fragment.activity).let {
+            XXPermissions.with(fragment.activity).let {
                 it.permission(permissionList)
                 it.request(com.welsalia.permission.b({
                     // The first callback reports failure and the third is a no-op.

@@ -154,7 +154,7 @@ class JalraLorBeadMakeFragment :
             g_2.a = permissionTip
             permissionTip.show(activity)
         }
-        val permissionRequest = XXPermissions(activity)
+        val permissionRequest = XXPermissions.with(activity)
         permissionRequest.permission(permissions)
         permissionRequest.request(com.welsalia.permission.a_2(NoOpFunctionA, activity, onAllow, onDoNotAskAgain))
     }
