@@ -241,4 +241,272 @@ public class TimingProbe3 {
             throw new RuntimeException(e);
         }
     }
+
+    public void throwGuardedException() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinGuarded() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportClockCheck() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long cm = System.currentTimeMillis();
+        PrintStream o;
+        String s;
+        if (System.currentTimeMillis() < cm) {
+            o = System.out;
+            s="";
+        } else if (System.currentTimeMillis() == cm) {
+            o = System.out;
+            s="";
+        } else {
+            o = System.out;
+            s="";
+        }
+        o.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void spinChecked() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printNanoGuarded(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public void throwRandomGuardedFailure() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSimpleFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    public void spinCounted() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwNestedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRandomChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void spinPlain() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date randomGuardedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportClockSkew() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long cm = System.currentTimeMillis();
+        PrintStream o;
+        String s;
+        if (System.currentTimeMillis() < cm) {
+            o = System.out;
+            s="";
+        } else if (System.currentTimeMillis() == cm) {
+            o = System.out;
+            s="";
+        } else {
+            o = System.out;
+            s="";
+        }
+        o.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void logClockState() {
+        long cm = System.currentTimeMillis();
+        PrintStream o;
+        String s;
+        if (System.currentTimeMillis() < cm) {
+            o = System.out;
+            s="";
+        } else if (System.currentTimeMillis() == cm) {
+            o = System.out;
+            s="";
+        } else {
+            o = System.out;
+            s="";
+        }
+        o.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void logClockDelta() {
+        long cm = System.currentTimeMillis();
+        PrintStream o;
+        String s;
+        if (System.currentTimeMillis() < cm) {
+            o = System.out;
+            s="";
+        } else if (System.currentTimeMillis() == cm) {
+            o = System.out;
+            s="";
+        } else {
+            o = System.out;
+            s="";
+        }
+        o.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void spinNanoGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockDrift() {
+        long cm = System.currentTimeMillis();
+        PrintStream o;
+        String s;
+        if (System.currentTimeMillis() < cm) {
+            o = System.out;
+            s="";
+        } else if (System.currentTimeMillis() == cm) {
+            o = System.out;
+            s="";
+        } else {
+            o = System.out;
+            s="";
+        }
+        o.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date latestNow() {
+        return new Date();
+    }
+
+    public Date randomGuardedNow() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwCheckedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwPlainError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockStatus() {
+        long cm = System.currentTimeMillis();
+        PrintStream o;
+        String s;
+        if (System.currentTimeMillis() < cm) {
+            o = System.out;
+            s="";
+        } else if (System.currentTimeMillis() == cm) {
+            o = System.out;
+            s="";
+        } else {
+            o = System.out;
+            s="";
+        }
+        o.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void printClockReport() {
+        long cm = System.currentTimeMillis();
+        PrintStream o;
+        String s;
+        if (System.currentTimeMillis() < cm) {
+            o = System.out;
+            s="";
+        } else if (System.currentTimeMillis() == cm) {
+            o = System.out;
+            s="";
+        } else {
+            o = System.out;
+            s="";
+        }
+        o.println(ObfuscateHelper.decode(s, ""));
+    }
 }
