@@ -244,4 +244,246 @@ public class DebugHelper {
     public static void printDecodedLine2(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
+
+    public void guardedIdleLoopOne() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void guardedIdleLoopTwo() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void guardedThrow() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String desc = "";
+        try {
+            throw new Exception(ObfuscateHelper.decode(desc, ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedIdleLoopThree() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void guardedLog() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTimeted = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else if (System.currentTimeMillis() == startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        }
+    }
+
+    public Date guardedCurrentDate() {
+        if (JankLogUtil.fileExists("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printDecodedFirst(String[] desc) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedSecond(String[] desc) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRandomGuarded(String[] desc) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedThird(String[] desc) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedFourth(String[] desc) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrappedOne() {
+        String desc = "";
+        try {
+            throw new Exception(ObfuscateHelper.decode(desc, ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        String desc = "";
+        try {
+            throw new Exception(ObfuscateHelper.decode(desc, ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logElapsed() {
+        long startTimeted = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else if (System.currentTimeMillis() == startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        }
+    }
+
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedThree() {
+        String desc = "";
+        try {
+            throw new Exception(ObfuscateHelper.decode(desc, ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedIdleLoopFour() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logElapsedTwo() {
+        long startTimeted = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else if (System.currentTimeMillis() == startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        }
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void logElapsedThree() {
+        long startTimeted = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else if (System.currentTimeMillis() == startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        }
+    }
+
+    public void guardedLogElapsed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTimeted = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else if (System.currentTimeMillis() == startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date randomGuardedCurrentDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void guardedLogElapsedTwo() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTimeted = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else if (System.currentTimeMillis() == startTimeted) {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        } else {
+            String desc = "";
+            System.out.println(ObfuscateHelper.decode(desc, ""));
+        }
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
 }
