@@ -247,4 +247,222 @@ public class TimingUtils {
         }
     }
 
+    public Date dateA() {
+        return new Date();
+    }
+
+    public Date dateB() {
+        return new Date();
+    }
+
+    public Date dateC() {
+        return new Date();
+    }
+
+    public Date dateD() {
+        return new Date();
+    }
+
+    public Date dateE() {
+        return new Date();
+    }
+
+    public void printTimed() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedA() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedB() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedNanoGuard() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedNanoGuardB() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedNanoGuardC() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopA() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopB() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopC() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopD() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopE() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopF() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopRandomGuardA() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+
+        }
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopRandomGuardB() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+
+        }
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void loopNanoGuard() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public static void printA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRandomGuard(String[] args) {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date dateNanoGuard() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwDecodedA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedRandomGuard() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateWithFileCheck() {
+        if (JankLogUtil.fileExists("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
 }
