@@ -293,4 +293,157 @@ public class TimingProbe {
             out.println(ObfuscateHelper.decode(s, ""));
         }
     }
+
+    public Date currentDateChecked() {
+        if (JankLogUtil.fileExists("")) {
+                ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printCheckedTime2() {
+        if (JankLogUtil.fileExists("")) {
+                ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedA(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedB(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedC(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedD(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedWithJunkA(final String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedE(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedF(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedWithJunkB(final String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedG(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedH(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedWithJunkC(final String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTime6() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwError6() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }catch (Exception e){throw new RuntimeException(e);}
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void throwError7() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }catch (Exception e){throw new RuntimeException(e);}
+    }
+
+    public void throwError8() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }catch (Exception e){throw new RuntimeException(e);}
+    }
+
+    public void emptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void throwError9() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }catch (Exception e){throw new RuntimeException(e);}
+    }
+
+    public void emptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwError10() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }catch (Exception e){throw new RuntimeException(e);}
+    }
+
+    public void emptyLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public void printTimeWithJunk() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }
