@@ -406,7 +406,7 @@ public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMak
                 if (pageJavaLangObjectNull) {
 
 
-                    page.selectImgAiAddImplicitIdentifiers();
+                    page.selectImg();
                 }
                 break;
             }

@@ -63,21 +63,21 @@ fun invisible(view: View, isInvisible: Boolean) {
 }
 
 @BindingAdapter("isShowOnlyInOnLine")
-fun isShowOnlyInOnLine(view: View, useGson: Boolean) {
+fun isShowOnlyInOnLine(view: View, isGone: Boolean) {
     fun View.showOnlyInOnLine(isGone: Boolean) {
         this.visibility = if (AdOptionHolder.isOnLine()) View.VISIBLE else
             if (isGone) View.GONE else View.INVISIBLE
     }
-    view.showOnlyInOnLine(useGson)
+    view.showOnlyInOnLine(isGone)
 }
 
 @BindingAdapter("isShowInAuditing")
-fun isShowInAuditing(view: View, useGson: Boolean) {
+fun isShowInAuditing(view: View, isGone: Boolean) {
     fun View.showInAuditing(isGone: Boolean) {
         this.visibility = if (!AdOptionHolder.isOnLine()) View.VISIBLE else
             if (isGone) View.GONE else View.INVISIBLE
     }
-    view.showInAuditing(useGson)
+    view.showInAuditing(isGone)
 }
 
 @BindingAdapter("loadImageAsset")

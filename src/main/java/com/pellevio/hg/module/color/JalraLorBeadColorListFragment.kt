@@ -134,7 +134,7 @@ class JalraLorBeadColorListFragment :
 
     override fun isSupportToolbar(): Boolean = false
 
-    override fun onItemClick(itemView: View, view: View, t: JalraLorBeadColorGroupBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: JalraLorBeadColorGroupBean, position: Int) {
 
     }
 
@@ -213,9 +213,9 @@ class JalraLorBeadColorListFragment :
                 it.fragmentTag == drawFragmentTag
         }?.let { stackItem ->
             while (ActivityStack.records.isNotEmpty()) {
-                val stackItem1 = ActivityStack.records.peek()
-                if (stackItem == stackItem1) {
-                    val activity = stackItem1.activity
+                val top = ActivityStack.records.peek()
+                if (stackItem == top) {
+                    val activity = top.activity
                     // The selection bundle goes to whichever receiver the top activity exposes:
                     // the current fragment, the delegated fragment, or the activity itself. If
                     // none of them implements BackResultReceiver, the stack is still unwound but
@@ -246,7 +246,7 @@ class JalraLorBeadColorListFragment :
                     return
                 } else {
                     ActivityStack.records.pop()
-                    stackItem1.activity.finish()
+                    top.activity.finish()
                 }
             }
         }

@@ -27,11 +27,11 @@ class JalraLorDemoListFragment :
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: JalraLorDemoBean,
+        item: JalraLorDemoBean,
         position: Int
     ) {
         // Types with no branch here are ignored on click.
-        when (t.type) {
+        when (item.type) {
             JalraLorDemoListViewModel.TYPE_BEAD_MAKE -> {
                 JalraLorBeadMakeFragment.start(this)
             }

@@ -129,12 +129,12 @@ class JalraLorBeadMakeFragment :
         mViewModel.convertImage(bitmap)
     }
 
-    fun selectImgAiAddImplicitIdentifiers() {
+    fun selectImg() {
         val activity = requireActivity()
         val config = PhotoSelectRequest(maxSelectNum = 1)
         val onResult: (List<PhotoSelectorResult>) -> Unit = { results ->
-            val firstresult = results.first()
-            (firstresult.compressPath?.takeIf { it.isNotEmpty() } ?: firstresult.originalPath)?.let {
+            val firstResult = results.first()
+            (firstResult.compressPath?.takeIf { it.isNotEmpty() } ?: firstResult.originalPath)?.let {
                 // decodeFile returns null for an unreadable or non-image file, and then nothing is
                 // converted.
                 val bitmap = BitmapFactory.decodeFile(it)
