@@ -39,8 +39,7 @@ object PatternConvertCoroutine {
                 val pixel = scaled.getPixel(x, y)
                 // Pixels with alpha below 128 (under half opaque) become null, meaning no bead is
                 // placed there.
-                val jalraLorBeadColor = if (Color.alpha(pixel) < 128) null else nearestColor(pixel, context)
-                jalraLorBeadColor
+                if (Color.alpha(pixel) < 128) null else nearestColor(pixel, context)
             }
         }
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.eldatec.ofbeanpastedrawing.databinding.ActivityMainBinding
 import com.eldatec.ofbeanpastedrawing.module.home.HomeFragment
 import com.eldatec.ofbeanpastedrawing.module.main.MainActivity
 import com.eldatec.ofbeanpastedrawing.module.mine.MineFragment
@@ -41,7 +40,7 @@ class MainScreenTest {
     val rule = ShellTestRule()
 
     private lateinit var main: MainActivity
-    private val binding get() = main.getBinding() as ActivityMainBinding
+    private val binding get() = main.getBinding()
 
     private fun startMain() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

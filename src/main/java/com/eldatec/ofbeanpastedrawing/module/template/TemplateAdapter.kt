@@ -38,8 +38,7 @@ class TemplateAdapter(
     override fun onBindViewHolder(holder: TemplateViewHolder, position: Int) {
         val item = getItem(position)
         val thumb = holder.thumbView
-        val name = item.name
-        holder.nameView.text = name
+        holder.nameView.text = item.name
 
         // 从 assets 加载缩略图，缺失时显示占位图
         try {

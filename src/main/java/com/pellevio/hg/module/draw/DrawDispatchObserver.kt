@@ -1,7 +1,6 @@
 package com.pellevio.hg.module.draw
 
 import androidx.lifecycle.Observer
-import com.jalralor.template.module.detail.JalraLorDetailFragment
 
 /**
  * 按 kind 把 LiveData 的新值转交给 handler 或 callback。
@@ -13,7 +12,7 @@ class DrawDispatchObserver(@JvmField val kind: Int, @JvmField val callback: (Any
             // Kind 0 routes the value through the fragment's handler. Any other kind passes it
             // straight to the callback.
             0 -> JalraLorBeadDrawFragment.forwardToHandler(value, callback)
-            else -> { val detailCode = JalraLorDetailFragment.DEFAULT_CODE; callback(value) }
+            else -> callback(value)
         }
     }
 }

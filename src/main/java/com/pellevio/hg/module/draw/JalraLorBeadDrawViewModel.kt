@@ -28,7 +28,7 @@ class JalraLorBeadDrawViewModel(app: Application, bundle: Bundle?) : BaseViewMod
     // ===== 工具 =====
     /** 当前工具，配合 oCurrentColor 决定绘制行为。 */
     val oTool = MutableLiveData(JalraLorBeadDrawView.Tool.PEN)
-    val oCurrentColor = MutableLiveData<com.pellevio.hg.data.bean.JalraLorBeadColor?>()
+    val oCurrentColor = MutableLiveData<JalraLorBeadColor?>()
 
     // ===== 网格 =====
     val oShowGrid = MutableLiveData(true)
@@ -42,9 +42,8 @@ class JalraLorBeadDrawViewModel(app: Application, bundle: Bundle?) : BaseViewMod
     val quickColors: List<JalraLorBeadColor> by lazy {
         // groupBy keeps the first-seen order of types, so quick colors follow the order of the
         // color table.
-        val all = allColors
         // 按 type 去重，每组取第一个
-        all.groupBy { it.type }.values.map { it.first() }
+        allColors.groupBy { it.type }.values.map { it.first() }
     }
 
     // ===== 最近使用色板（最多 8 个，按使用时间倒序） =====
