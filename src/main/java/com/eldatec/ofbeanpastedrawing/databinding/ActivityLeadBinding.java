@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hjq.shape.view.ShapeButton;
+import com.eldatec.ofbeanpastedrawing.R;
 import com.eldatec.ofbeanpastedrawing.module.splash.LeadActivity;
 import com.eldatec.ofbeanpastedrawing.module.splash.LeadViewModel;
 
@@ -40,7 +41,7 @@ public abstract class ActivityLeadBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLeadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLeadBinding)ViewDataBinding.bind(component, view, 2131427362);
+    return (ActivityLeadBinding)ViewDataBinding.bind(component, view, R.layout.activity_lead);
   }
 
   @NonNull
@@ -56,13 +57,13 @@ public abstract class ActivityLeadBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityLeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLeadBinding)ViewDataBinding.inflateInternal(inflater, 2131427362, root, attachToRoot, component);
+    return (ActivityLeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lead, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityLeadBinding)ViewDataBinding.inflateInternal(inflater, 2131427362, null, false, component);
+    return (ActivityLeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lead, null, false, component);
   }
 
   @Nullable

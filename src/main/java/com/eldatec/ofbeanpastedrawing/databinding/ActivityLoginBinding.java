@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
+import com.eldatec.ofbeanpastedrawing.R;
 import com.eldatec.ofbeanpastedrawing.module.login.LoginActivity;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -45,7 +46,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginBinding)ViewDataBinding.bind(component, view, 2131427363);
+    return (ActivityLoginBinding)ViewDataBinding.bind(component, view, R.layout.activity_login);
   }
 
   @NonNull
@@ -61,13 +62,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, 2131427363, root, attachToRoot, component);
+    return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, 2131427363, null, false, component);
+    return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
   @Nullable

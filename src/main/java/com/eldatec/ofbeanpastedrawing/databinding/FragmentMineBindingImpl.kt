@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import com.welsalia.common.data.bean.User
+import com.eldatec.ofbeanpastedrawing.R
 import com.eldatec.ofbeanpastedrawing.databinding.pub.bindSrcToImage
 import com.eldatec.ofbeanpastedrawing.databinding.pub.isShowOnlyInOnLine
 import com.eldatec.ofbeanpastedrawing.databinding.pub.marginStatusBar
@@ -275,7 +276,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x19L) != 0L) {
             val ivHead = this.ivHead
             bindSrcToImage(ivHead, viewModelUserAvatarUrl,
-                AppCompatResources.getDrawable(ivHead.context, 2131165859), null)
+                AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_default_avatar), null)
         }
         // Status bar margin and online-only visibility do not depend on any variable, so they are
         // applied only on a full refresh.
@@ -370,7 +371,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
          * The view with this resource id is found by mapBindings and stored in slot 10.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131234362, 10)
+            put(R.id.tv_version, 10)
         }
     }
 }
