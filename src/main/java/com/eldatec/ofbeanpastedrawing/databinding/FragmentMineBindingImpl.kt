@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import com.welsalia.common.data.bean.User
+import com.eldatec.ofbeanpastedrawing.BR
 import com.eldatec.ofbeanpastedrawing.R
 import com.eldatec.ofbeanpastedrawing.databinding.pub.bindSrcToImage
 import com.eldatec.ofbeanpastedrawing.databinding.pub.isShowOnlyInOnLine
@@ -102,10 +103,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         }
         else {
@@ -120,7 +121,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // The page bit only drives the click listeners (0x14).
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel( ViewModel: MineViewModel?) {
@@ -129,7 +130,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // A new view model re-reads both LiveData fields and reattaches their observers.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.R;
 import com.pellevio.hg.data.bean.JalraLorBeadColor;
 import com.pellevio.hg.module.color.JalraLorBeadColorDetailFragment;
@@ -106,10 +107,10 @@ public class FragmentJalraLorBeadColorDetailBindingImpl extends FragmentJalraLor
         boolean variableSet = true;
         // 13 and 17 are the generated ids for page and viewModel; they must match the values
         // passed to notifyPropertyChanged.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((JalraLorBeadColorDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JalraLorBeadColorDetailViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentJalraLorBeadColorDetailBindingImpl extends FragmentJalraLor
             // The page bit alone triggers no view update; page is read only when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentJalraLorBeadColorDetailBindingImpl extends FragmentJalraLor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.R;
 
 import callback.ClickCallback;
@@ -145,10 +146,10 @@ public class FragmentJalraLorBeadColorListBindingImpl extends FragmentJalraLorBe
         boolean variableSet = true;
         // 13 and 17 are generated variable ids for page and viewModel. An id outside these returns
         // false so the caller can report an unknown variable.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellevio.hg.module.color.JalraLorBeadColorListFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellevio.hg.module.color.JalraLorBeadColorListViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentJalraLorBeadColorListBindingImpl extends FragmentJalraLorBe
             // branch in executeBindings tests 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentJalraLorBeadColorListBindingImpl extends FragmentJalraLorBe
             // and search text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

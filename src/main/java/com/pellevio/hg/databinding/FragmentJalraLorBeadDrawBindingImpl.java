@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.R;
 
 import callback.ClickCallback;
@@ -156,10 +157,10 @@ public class FragmentJalraLorBeadDrawBindingImpl extends FragmentJalraLorBeadDra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellevio.hg.module.draw.JalraLorBeadDrawFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellevio.hg.module.draw.JalraLorBeadDrawViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentJalraLorBeadDrawBindingImpl extends FragmentJalraLorBeadDra
             // Page changes set 0x1, which no branch tests; clicks read mPage when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentJalraLorBeadDrawBindingImpl extends FragmentJalraLorBeadDra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

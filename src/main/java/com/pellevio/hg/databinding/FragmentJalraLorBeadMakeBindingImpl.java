@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.R;
 import com.pellevio.hg.module.make.JalraLorBeadMakeFragment;
 import com.pellevio.hg.module.make.JalraLorBeadMakeViewModel;
@@ -117,10 +118,10 @@ public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMak
         boolean variableSet = true;
         // 13 and 17 are the generated ids for page and viewModel; the same ids are passed to
         // notifyPropertyChanged.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((JalraLorBeadMakeFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JalraLorBeadMakeViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMak
             // instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable JalraLorBeadMakeViewModel ViewModel) {
@@ -147,7 +148,7 @@ public class FragmentJalraLorBeadMakeBindingImpl extends FragmentJalraLorBeadMak
             // 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

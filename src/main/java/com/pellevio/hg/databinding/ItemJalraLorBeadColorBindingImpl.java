@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.R;
 import com.pellevio.hg.data.bean.JalraLorBeadColor;
 import com.pellevio.hg.module.color.JalraLorBeadColorCircleView;
@@ -85,10 +86,10 @@ public class ItemJalraLorBeadColorBindingImpl extends ItemJalraLorBeadColorBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is onItemClickListener and 17 viewModel; any other id returns false.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JalraLorBeadColor) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemJalraLorBeadColorBindingImpl extends ItemJalraLorBeadColorBindi
             // 0x1 rebinds only the click listener, not the text or colour views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemJalraLorBeadColorBindingImpl extends ItemJalraLorBeadColorBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

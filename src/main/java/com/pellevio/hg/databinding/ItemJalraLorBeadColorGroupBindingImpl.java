@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.R;
 import com.pellevio.hg.data.bean.JalraLorBeadColorGroupBean;
 
@@ -70,10 +71,10 @@ public class ItemJalraLorBeadColorGroupBindingImpl extends ItemJalraLorBeadColor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is onItemClickListener and 17 viewModel; any other id returns false.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JalraLorBeadColorGroupBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemJalraLorBeadColorGroupBindingImpl extends ItemJalraLorBeadColor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemJalraLorBeadColorGroupBindingImpl extends ItemJalraLorBeadColor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.data.bean.JalraLorDemoBean;
 
 import adapter.ViewUtils;
@@ -64,10 +65,10 @@ public class ItemJalraLorDemoBeanBindingImpl extends ItemJalraLorDemoBeanBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is onItemClickListener and 17 viewModel; any other id returns false.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JalraLorDemoBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemJalraLorDemoBeanBindingImpl extends ItemJalraLorDemoBeanBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class ItemJalraLorDemoBeanBindingImpl extends ItemJalraLorDemoBeanBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatec.ofbeanpastedrawing.BR;
 import com.pellevio.hg.R;
 import com.pellevio.hg.module.demo.JalraLorDemoListFragment;
 import com.pellevio.hg.module.demo.JalraLorDemoListViewModel;
@@ -87,10 +88,10 @@ public class JalraLorDemoFragmentListBindingImpl extends JalraLorDemoFragmentLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is page and 17 viewModel; any other id returns false.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((JalraLorDemoListFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JalraLorDemoListViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class JalraLorDemoFragmentListBindingImpl extends JalraLorDemoFragmentLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class JalraLorDemoFragmentListBindingImpl extends JalraLorDemoFragmentLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity2
 import com.welsalia.base.arch.list.DefaultDiffCallback
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.arch.list.BaseListFragment
+import com.eldatec.ofbeanpastedrawing.BR
 import com.google.gson.Gson
 import com.lzj.sidebar.SideBarLayout
 import com.lzj.sidebar.SideBarSortView
@@ -71,8 +72,8 @@ class JalraLorBeadColorListFragment :
     override val mAdapter: SimpleBindingAdapter<JalraLorBeadColorGroupBean> by lazy {
         object : SimpleBindingAdapter<JalraLorBeadColorGroupBean>(
             DefaultDiffCallback(),
-            17,
-            12,
+            BR.viewModel,
+            BR.onItemClickListener,
             itemClickListener = { _, _, _, _ -> }
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_pellevio_bead_color_group
@@ -93,8 +94,8 @@ class JalraLorBeadColorListFragment :
                 }
                 val subAdapter = object : SimpleBindingAdapter<JalraLorBeadColor>(
                     DefaultDiffCallback(),
-                    17,
-                    12,
+                    BR.viewModel,
+                    BR.onItemClickListener,
                     itemClickListener = { _, _, item, _ ->
                         if (mViewModel.isSelectMode) {
                             mViewModel.toggleSelect(item)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.CommonListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.eldatec.ofbeanpastedrawing.BR
 import com.pellevio.hg.R
 import com.pellevio.hg.data.bean.JalraLorDemoBean
 import com.pellevio.hg.databinding.DialogJalraLorReadmeLayoutBinding
@@ -50,7 +51,7 @@ class JalraLorDemoListFragment :
     override val mViewModel: JalraLorDemoListViewModel by viewModel { parametersOf(arguments) }
 
     override val mAdapter: BaseBindingListAdapter<JalraLorDemoBean, *> = CommonListAdapter<JalraLorDemoBean>(
-        12, 0, null, this, R.layout.item_pellevio_demo_bean, diffCallback, retryClickListener
+        BR.onItemClickListener, 0, null, this, R.layout.item_pellevio_demo_bean, diffCallback, retryClickListener
     )
 
     /**
