@@ -65,15 +65,15 @@ object PatternConvertCoroutine {
         // Weights 0.299, 0.587 and 0.114 make green differences count most. The sqrt does not
         // change which color is smallest.
         return BeadColorLoader.loadColors(context).minByOrNull { jalraLorBeadColor ->
-            val d0 = r1.toDouble() - jalraLorBeadColor.r.toDouble()
-            val d1 = g1.toDouble() - jalraLorBeadColor.g.toDouble()
-            val d2 = b1.toDouble() - jalraLorBeadColor.b.toDouble()
+            val dr = r1.toDouble() - jalraLorBeadColor.r.toDouble()
+            val dg = g1.toDouble() - jalraLorBeadColor.g.toDouble()
+            val db = b1.toDouble() - jalraLorBeadColor.b.toDouble()
 
-            val er = d0.pow(2.0) * 0.299
+            val er = dr.pow(2.0) * 0.299
 
-            val eg = d1.pow(2.0) * 0.587
+            val eg = dg.pow(2.0) * 0.587
 
-            val eb = d2.pow(2.0) * 0.114
+            val eb = db.pow(2.0) * 0.114
 
             val distance = er + eg + eb
             sqrt(distance)

@@ -99,7 +99,7 @@ class LeadActivity: BaseActivity<ActivityLeadBinding, LeadViewModel>() {
                     ObfuscateHelper.decode("kCV4ntmlDmirmqo=", "") }
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
