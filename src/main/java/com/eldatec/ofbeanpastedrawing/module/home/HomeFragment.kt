@@ -79,9 +79,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, TemplateViewModel>
         bannerCallback = IndicatorPageChangeListener(this, banners)
         mViewBinding.vpBanner.registerOnPageChangeCallback(bannerCallback!!)
 
-        val size = banners.size
         mViewBinding.llIndicator.removeAllViews()
-        for (index in 0 until size) {
+        for (index in 0 until banners.size) {
             val selected = index == 0
             val view = View(requireContext())
             val params = LinearLayout.LayoutParams(dpToPx(if (selected) 20 else 6), dpToPx(6))

@@ -13,13 +13,14 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.eldatec.ofbeanpastedrawing.R
 import com.eldatec.ofbeanpastedrawing.databinding.FragmentWorksBinding
 import com.jalralor.template.data.bean.WorkEntity
+import com.jalralor.template.data.repo.WorkRepository
 import image.BitmapLoader
 import detail.TemplateDetailLauncher
 import org.koin.android.ext.android.inject
 import java.io.File
 
 class WorksFragment : BaseBindingFragment<FragmentWorksBinding, WorksViewModel>() {
-    val workRepository : com.jalralor.template.data.repo.WorkRepository by inject<com.jalralor.template.data.repo.WorkRepository>()
+    val workRepository: WorkRepository by inject()
 
     override fun observeWorks() {
         obtainViewModel().works?.observe(
@@ -147,8 +148,8 @@ class WorksFragment : BaseBindingFragment<FragmentWorksBinding, WorksViewModel>(
 
     // 作品列表Adapter
     class WorkListAdapter(
-        val works: List<com.jalralor.template.data.bean.WorkEntity>,
-        val onItemClick: (com.jalralor.template.data.bean.WorkEntity) -> Unit
+        val works: List<WorkEntity>,
+        val onItemClick: (WorkEntity) -> Unit
     ) : RecyclerView.Adapter<WorkListAdapter.WorkViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WorkViewHolder {
