@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.library.baseAdapters.BR
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
@@ -96,8 +97,7 @@ abstract class BaseBindingListAdapter<T, V : ViewDataBinding> @JvmOverloads cons
         // The footer row reuses the holder path but has no list item, so it must return before
         // getItem, which would be out of range at index super.getItemCount().
         if (mViewType == ViewTypeMore) {
-            // binding variable id of the load-more state
-            binding.setVariable(4, _loadMoreState)
+            binding.setVariable(BR.loadMoreState, _loadMoreState)
             if (loadMoreState == LoadMoreState.STATE_ERROR) {
                 binding.root.setOnClickListener(ActionClickListener(this, 0))
             }
