@@ -1,9 +1,11 @@
 package com.welsalia.common.module.mine.debugtools.httplog
 
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.core.view.OneShotPreDrawListener
 import androidx.databinding.DataBindingUtil
@@ -75,10 +77,10 @@ class ClickHandler(
                     }
                     // With no room below the anchor the popup is not shown at all.
                     if (bottomSpace > 0) {
-                        // Full width (-1) and exactly the space under the head bar; focusable so
+                        // Full width and exactly the space under the head bar; focusable so
                         // it takes touches and back presses.
-                        val window = PopupWindow(root, -1, bottomSpace, true).apply {
-                            setBackgroundDrawable(ColorDrawable(0))
+                        val window = PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, bottomSpace, true).apply {
+                            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                             isTouchable = true
                             isOutsideTouchable = false
                             animationStyle = 0

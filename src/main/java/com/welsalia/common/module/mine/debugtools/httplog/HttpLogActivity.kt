@@ -49,8 +49,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBar(this)
         StatusBarUtil.setStatusBarTextMode(this)
-        // -1 is the packed ARGB value 0xFFFFFFFF, i.e. opaque white.
-        setHeadBarBackgroundColor(-1)
+        setHeadBarBackgroundColor(Color.WHITE)
 
         setHeadBarConfig {
             setRightText(ClearTextLambda(this@HttpLogActivity))
