@@ -11,19 +11,19 @@ import toast.ToastUtils
 
 class CopyCodeClickListener(
     private val type: Int,
-    private val log: Any?,
-    private val context: Any?,
-    private val clipboardHolder: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                BaseBindingListAdapter.handleItemClick(log as BaseBindingListAdapter<*, *>, context as BindingViewHolder<*>, clipboardHolder, v)
+                BaseBindingListAdapter.handleItemClick(first as BaseBindingListAdapter<*, *>, second as BindingViewHolder<*>, third, v)
                 return
             }
             else -> {
-                val item = log as JankLog
-                val activity = context as JankLogActivity
+                val item = first as JankLog
+                val activity = second as JankLogActivity
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("code", item.detail)
                 clipboard.setPrimaryClip(clip)

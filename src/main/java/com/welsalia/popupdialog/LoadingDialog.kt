@@ -21,7 +21,7 @@ class LoadingDialog(private val activity: ComponentActivity) : BaseDialog<LibDia
      * Getter builds a new animator on every read; the started one is kept in animator so onDismiss
      * ends that same instance.
      */
-    private val animatorSet: ObjectAnimator get() =
+    private val rotationAnimator: ObjectAnimator get() =
         ObjectAnimator.ofFloat(binding.ivLoading, "rotation", 0F, 360F).apply {
             // One full 0 to 360 degree turn per 1000 ms, linear, repeated until ended.
             duration = 1000
@@ -39,7 +39,7 @@ class LoadingDialog(private val activity: ComponentActivity) : BaseDialog<LibDia
         // that spins.
         iconSetting?.invoke(binding.ivLoading)
         contentSetting?.invoke(binding.tvText)
-        animator = animatorSet.apply { start() }
+        animator = rotationAnimator.apply { start() }
     }
 
     override fun initData() {

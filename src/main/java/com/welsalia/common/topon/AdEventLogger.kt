@@ -201,13 +201,13 @@ object AdEventLogger {
         val adSwitch = log.adSwitch
         val adPlacementId = log.adPlacementId
         val adResultStr = log.adResultStr
-        val gm_msg = log.gmMsg
+        val gmMsg = log.gmMsg
         val adUnitInfo = log.adUnitInfo
         val adUnitInfo2 = log.adUnitInfo2
 
         val extra = kotlin.runCatching {
             JSONObject().apply {
-                put("GM_msg", gm_msg)
+                put("GM_msg", gmMsg)
                 if (adUnitInfo != null) {
                     val logStr = get<Moshi>(Moshi::class.java).adapter(AdUnitInfo::class.java).toJson(adUnitInfo)
                     put("adUnitInfo1", logStr)

@@ -29,8 +29,8 @@ class AhzyNativeAdHelper(internal val mActivity: FragmentActivity) : DefaultLife
         mActivity.lifecycle.addObserver(this)
 
         // mAdSwitcher start with number is not allow
-        mAdSwitcher?.let { mAd ->
-            require(!((mAd.isNotEmpty() && mAd[0].isDigit()))) { "mAdSwitcher start with number" }
+        mAdSwitcher?.let { switcher ->
+            require(!((switcher.isNotEmpty() && switcher[0].isDigit()))) { "mAdSwitcher start with number" }
         }
     }
 

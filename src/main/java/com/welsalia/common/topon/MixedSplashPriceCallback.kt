@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
 class MixedSplashPriceCallback(private val winPrice: Ref.FloatRef): (Float) -> Unit {
-    override fun invoke(p1: Float) {
-        AppLogger.d("showMixedSplash: $p1")
+    override fun invoke(price: Float) {
+        AppLogger.d("showMixedSplash: $price")
         // The price is written into the shared Ref so the caller can read the winning price after
         // the callback runs.
-        winPrice.element = p1
+        winPrice.element = price
     }
 }

@@ -17,7 +17,7 @@ class FilterLambda(
             val originList = requestLogs
             // With no logs nothing is published, so the shown list keeps its old content.
             if (originList.isEmpty()) return@invoke
-            val r = ArrayList<HttpLog>()
+            val matched = ArrayList<HttpLog>()
             originList.forEach { info ->
                 val isMatchAutoRefresh = if (autoRefresh) {
                     info.requestUrl == "https://ad-api.adnetwork.example/zy_ad_network_api/v1/ad_unit/list"
@@ -39,10 +39,10 @@ class FilterLambda(
                     true
                 }
                 if (isMatchAutoRefresh && isMatchRetry && isWildCard) {
-                    r.add(info)
+                    matched.add(info)
                 }
             }
-            httpLogsLiveData.value = r
+            httpLogsLiveData.value = matched
         }
     }
 

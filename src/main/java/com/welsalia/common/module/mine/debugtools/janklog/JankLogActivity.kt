@@ -54,7 +54,7 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
 
     companion object {
 
-        fun severityColor(mActivity: JankLogActivity, severity: JankSeverity): Int {
+        fun severityColor(activity: JankLogActivity, severity: JankSeverity): Int {
             val colorStr = when (severity) {
                 JankSeverity.MILD -> "#4CAF50"
                 JankSeverity.MODERATE -> "#FF9800"

@@ -17,17 +17,17 @@ class JankLogClickListener(private val target: Any, private val index: Int) :
     override fun onClick(v: View?) {
         when(index){
             0 -> {
-                val mActivity = target as JankLogActivity
+                val activity = target as JankLogActivity
                 JankLogDiskLogWriter.instance.clear()
-                mActivity.getViewModel().jankLogsLiveData.setValue(listOf())
+                activity.getViewModel().jankLogsLiveData.setValue(listOf())
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {
-                val mFragment = target as HomeFragment
+                val fragment = target as HomeFragment
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
-                val activity = mFragment.requireActivity()
+                val activity = fragment.requireActivity()
                 val mainActivity = if (activity is MainActivity) activity else null
                 if (mainActivity != null) {
                     if (JankLogUtil.fileExists("")) {
@@ -36,12 +36,12 @@ class JankLogClickListener(private val target: Any, private val index: Int) :
                     (mainActivity.getBinding() as ActivityMainBinding).ctlTab.setCurrentTab(1)
                     (mainActivity.getBinding() as ActivityMainBinding).vpMain.setCurrentItem(1)
                 }
-                mFragment.showInterstitialAd()
+                fragment.showInterstitialAd()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val mFragment = target as JalraLorDetailFragment
-                (mFragment.mViewBinding as FragmentJalraLorDetailBinding).drawView.undo()
+                val fragment = target as JalraLorDetailFragment
+                (fragment.mViewBinding as FragmentJalraLorDetailBinding).drawView.undo()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

@@ -12,15 +12,15 @@ class JankLogDialogBinder(
     private val activity: JankLogActivity,
     private val builder: DialogBindingBuilder<AhzyDialogJankLogBinding>
 ) : (AhzyDialogJankLogBinding, Dialog?) -> Unit {
-    override fun invoke(b: AhzyDialogJankLogBinding,dialog: Dialog?) {
-        b.tvTime.text = item.timeStr
-        b.tvActivity.text = item.activityName
-        b.tvDuration.text = ("" + item.durationMs + "").format(item.expectedFrameMs, item.jankFactor)
-        b.tvSeverity.text = "${item.severityStr}"
-        b.tvSeverity.setTextColor(JankLogActivity.severityColor(activity, item.severity))
-        b.tvStackTrace.text = item.stackTrace
+    override fun invoke(binding: AhzyDialogJankLogBinding,dialog: Dialog?) {
+        binding.tvTime.text = item.timeStr
+        binding.tvActivity.text = item.activityName
+        binding.tvDuration.text = ("" + item.durationMs + "").format(item.expectedFrameMs, item.jankFactor)
+        binding.tvSeverity.text = "${item.severityStr}"
+        binding.tvSeverity.setTextColor(JankLogActivity.severityColor(activity, item.severity))
+        binding.tvStackTrace.text = item.stackTrace
 
-        b.ivCopy.setOnClickListener(CopyCodeClickListener(1,item,activity,builder))
+        binding.ivCopy.setOnClickListener(CopyCodeClickListener(1,item,activity,builder))
     }
 
 }

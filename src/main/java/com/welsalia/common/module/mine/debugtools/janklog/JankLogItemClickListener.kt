@@ -10,8 +10,8 @@ class JankLogItemClickListener(
     private val activity: JankLogActivity
 ) : ItemClickListener<Any> {
     override fun onItemClick(
-        view: View,
         itemView: View,
+        view: View,
         item: Any,
         position: Int
     ) {
