@@ -3,10 +3,8 @@ package com.welsalia.common.module.mine.debugtools.janklog
 import android.view.View
 import com.welsalia.common.util.log.JankLogDiskLogWriter
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.eldatec.ofbeanpastedrawing.databinding.ActivityMainBinding
 import com.eldatec.ofbeanpastedrawing.module.home.HomeFragment
 import com.eldatec.ofbeanpastedrawing.module.main.MainActivity
-import com.jalralor.template.databinding.FragmentJalraLorDetailBinding
 import com.jalralor.template.module.detail.JalraLorDetailFragment
 import com.jalralor.template.util.showInterstitialAd
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -33,15 +31,15 @@ class JankLogClickListener(private val target: Any, private val index: Int) :
                     if (JankLogUtil.fileExists("")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    (mainActivity.getBinding() as ActivityMainBinding).ctlTab.setCurrentTab(1)
-                    (mainActivity.getBinding() as ActivityMainBinding).vpMain.setCurrentItem(1)
+                    mainActivity.getBinding().ctlTab.setCurrentTab(1)
+                    mainActivity.getBinding().vpMain.setCurrentItem(1)
                 }
                 fragment.showInterstitialAd()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val fragment = target as JalraLorDetailFragment
-                (fragment.mViewBinding as FragmentJalraLorDetailBinding).drawView.undo()
+                fragment.mViewBinding.drawView.undo()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
