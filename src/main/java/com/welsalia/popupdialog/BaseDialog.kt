@@ -41,8 +41,7 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(
         super.onViewCreated(contentView)
         // If the content view has no data binding, binding stays uninitialized and the init hooks
         // and viewSetting are skipped; touching binding later throws.
-        val bindingTmp: VB = DataBindingUtil.bind(contentView) ?: return
-        binding = bindingTmp
+        binding = DataBindingUtil.bind<VB>(contentView) ?: return
 
         // Subclass hooks run before the user callback, so viewSetting can override whatever
         // initDialogView set.

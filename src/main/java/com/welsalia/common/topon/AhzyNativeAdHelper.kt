@@ -117,7 +117,6 @@ class AhzyNativeAdHelper(internal val mActivity: FragmentActivity) : DefaultLife
             }
         }
         //使用注册表控制广告展示  形成统一的广告决策中心
-        val adControlList = AdControlRegistry.adControlList
         val adAllowed = AdControlRegistry.isAdAllowed(TopOnGlobalCallBack.AdType.NATIVE, mAdSwitcher)
         if (adAllowed) {
             // ==================== 广告单元信息配置 ====================

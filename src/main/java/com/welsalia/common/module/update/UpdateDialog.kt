@@ -117,8 +117,7 @@ class UpdateDialog(
         if (UpdateUtil.isGranted(context, permissions, null, false)) {
             return
         }
-        val storagePermissions = null
-        if (UpdateUtil.isGranted(context, storagePermissions, null, false)) {
+        if (UpdateUtil.isGranted(context, null, null, false)) {
             return
         }
         if (!downloadUrl.isNullOrEmpty()) {
