@@ -153,22 +153,22 @@ object AdEventLogger {
             var count = 0
             // A new Throwable captures the current call stack, whose frames are scanned from the
             // innermost caller outward.
-            Throwable().stackTrace.forEach { el ->
+            Throwable().stackTrace.forEach { element ->
                 if (count >= 20) return "UnknownHost"
                 count++
-                val cn = el.className ?: return@forEach
-                if (framework.any { cn.startsWith(it) }) return@forEach
-                val simple = cn.substringAfterLast('.')
+                val className = element.className ?: return@forEach
+                if (framework.any { className.startsWith(it) }) return@forEach
+                val simple = className.substringAfterLast('.')
                 // Frames from this logger are skipped so that the reported location is the
                 // caller's own page.
                 if (simple.contains("AdEventLog")) return@forEach
                 // Matching is by suffix, e.g. a class named MainActivity yields
                 // "com.x.MainActivity#onCreate(MainActivity.kt:42)".
-                if (candidates.any { simple.endsWith(it, ignoreCase = true) || cn.endsWith(it, ignoreCase = true) }) {
-                    val fn = el.fileName ?: "UnknownFile"
-                    val ln = if (el.lineNumber >= 0) el.lineNumber.toString() else "?"
-                    val mn = el.methodName ?: "unknown"
-                    return "${cn}#${mn}(${fn}:${ln})"
+                if (candidates.any { simple.endsWith(it, ignoreCase = true) || className.endsWith(it, ignoreCase = true) }) {
+                    val fileName = element.fileName ?: "UnknownFile"
+                    val line = if (element.lineNumber >= 0) element.lineNumber.toString() else "?"
+                    val methodName = element.methodName ?: "unknown"
+                    return "${className}#${methodName}(${fileName}:${line})"
                 }
             }
             "UnknownHost"

@@ -51,25 +51,25 @@ class AhzyNativeAdHelper(internal val mActivity: FragmentActivity) : DefaultLife
                 if (scanned >= 20) break     // 只扫前 20 帧
                 scanned++
 
-                val cn = ste.className ?: continue
+                val className = ste.className ?: continue
 
                 // 排除 JDK/Android 框架包
-                if (cn.startsWith("java.") || cn.startsWith("javax.") ||
-                    cn.startsWith("kotlin.") || cn.startsWith("kotlinx.") ||
-                    cn.startsWith("android.") || cn.startsWith("androidx.") ||
-                    cn.startsWith("dalvik.") || cn.startsWith("com.android.")) continue
+                if (className.startsWith("java.") || className.startsWith("javax.") ||
+                    className.startsWith("kotlin.") || className.startsWith("kotlinx.") ||
+                    className.startsWith("android.") || className.startsWith("androidx.") ||
+                    className.startsWith("dalvik.") || className.startsWith("com.android.")) continue
 
                 // 排除 AdEventLog 类
-                val shortName = cn.substringAfterLast('.')
+                val shortName = className.substringAfterLast('.')
                 if (shortName.contains("AdEventLog")) continue
 
                 // 匹配白名单
-                if (allowList.any { shortName.endsWith(it, ignoreCase = true) || cn.endsWith(it, ignoreCase = true) }) {
+                if (allowList.any { shortName.endsWith(it, ignoreCase = true) || className.endsWith(it, ignoreCase = true) }) {
                     val fileName = ste.fileName ?: "UnknownFile"
                     // A negative line number, as for native or unknown frames, is shown as "?".
-                    val ln = if (ste.lineNumber >= 0) ste.lineNumber.toString() else "?"
+                    val line = if (ste.lineNumber >= 0) ste.lineNumber.toString() else "?"
                     val methodName = ste.methodName ?: "unknown"
-                    return "$cn#$methodName($fileName:$ln)"
+                    return "$className#$methodName($fileName:$line)"
                 }
             }
             "UnknownHost"
