@@ -9,37 +9,37 @@ import toast.ToastUtils
 open class PermissionTip(val tip: String)
 
 /** Fragment 发起的申请，说明文字由调用方给出。 */
-class d(fragment: Fragment, tip: String) : PermissionTip(tip)
+class FragmentPermissionTip(fragment: Fragment, tip: String) : PermissionTip(tip)
 
 /** Activity 发起的存储权限申请。 */
-class f(activity: FragmentActivity) : PermissionTip("文件读写权限:用于保存图片到相册 \n无权限则无法正常使用此功能")
+class StoragePermissionTip(activity: FragmentActivity) : PermissionTip("文件读写权限:用于保存图片到相册 \n无权限则无法正常使用此功能")
 
 /** 正在显示的权限说明弹窗，申请有结果后关闭。 */
-object g_2 {
+object ShowingPermissionTip {
     @JvmField
-    var a: PermissionTipDialog? = null
+    var dialog: PermissionTipDialog? = null
 
     @JvmStatic
     fun dismiss() {
-        a?.dismiss()
-        a = null
+        dialog?.dismiss()
+        dialog = null
     }
 }
 
 /** Activity 发起的申请结果：关闭说明弹窗，再按结果调用对应的回调。 */
-class a_2(
+class ActivityPermissionCallback(
     private val onDenied: () -> Unit,
     private val activity: FragmentActivity,
     private val onGranted: () -> Unit,
     private val onNeverAsk: () -> Unit,
 ) : OnPermissionCallback {
     override fun onGranted(permissions: List<String>, all: Boolean) {
-        g_2.dismiss()
+        ShowingPermissionTip.dismiss()
         if (all) onGranted() else onDenied()
     }
 
     override fun onDenied(permissions: List<String>, never: Boolean) {
-        g_2.dismiss()
+        ShowingPermissionTip.dismiss()
         if (never) {
             ToastUtils.show("权限已被永久拒绝，请在系统设置中开启", activity)
             onNeverAsk()
@@ -49,14 +49,14 @@ class a_2(
     }
 }
 
-/** Fragment 发起的申请结果，同 [a_2]。 */
-class b(
+/** Fragment 发起的申请结果，同 [ActivityPermissionCallback]。 */
+class FragmentPermissionCallback(
     private val onDenied: () -> Unit,
     private val fragment: Fragment,
     private val onGranted: () -> Unit,
     private val onNeverAsk: () -> Unit,
 ) : OnPermissionCallback {
-    private val delegate by lazy { a_2(onDenied, fragment.requireActivity(), onGranted, onNeverAsk) }
+    private val delegate by lazy { ActivityPermissionCallback(onDenied, fragment.requireActivity(), onGranted, onNeverAsk) }
     override fun onGranted(permissions: List<String>, all: Boolean) = delegate.onGranted(permissions, all)
     override fun onDenied(permissions: List<String>, never: Boolean) = delegate.onDenied(permissions, never)
 }

@@ -2,9 +2,9 @@ package com.pellevio.photoselect.util
 
 import android.Manifest
 import androidx.fragment.app.Fragment
-import com.welsalia.common.q_2
+import com.welsalia.common.PermissionRequestState
 import com.welsalia.permission.PermissionTipDialogFactory
-import com.welsalia.permission.g_2
+import com.welsalia.permission.ShowingPermissionTip
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener
@@ -27,14 +27,14 @@ class PermissionInterceptor : OnPermissionsInterceptListener {
             val permissionList = permissionArray.toList()
             // Not granted yet: show the permission description first
             if (!XXPermissions.isGranted(fragment.requireContext(), permissionList)) {
-                q_2.q(q_2.a)
-                val descriptionDialog = PermissionTipDialogFactory.create(com.welsalia.permission.d(fragment, warningTip))
-                g_2.a = descriptionDialog
+                PermissionRequestState.update(PermissionRequestState.PERMISSION)
+                val descriptionDialog = PermissionTipDialogFactory.create(com.welsalia.permission.FragmentPermissionTip(fragment, warningTip))
+                ShowingPermissionTip.dialog = descriptionDialog
                 descriptionDialog.show(fragment)
             }
             XXPermissions.with(fragment.activity).let {
                 it.permission(permissionList)
-                it.request(com.welsalia.permission.b({
+                it.request(com.welsalia.permission.FragmentPermissionCallback({
                     // The first callback reports failure and the third is a no-op.
                     call?.onCall(permissionArray, false)
                 }, fragment, {

@@ -11,10 +11,10 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.common.module.base.BaseVmFragment
-import com.welsalia.common.q_2
+import com.welsalia.common.PermissionRequestState
 import com.welsalia.permission.PermissionTipDialogFactory
-import com.welsalia.permission.f
-import com.welsalia.permission.g_2
+import com.welsalia.permission.StoragePermissionTip
+import com.welsalia.permission.ShowingPermissionTip
 import com.pellevio.hg.data.bean.JalraLorBeadPattern
 import com.pellevio.hg.databinding.FragmentJalraLorBeadMakeBinding
 import com.pellevio.hg.module.draw.JalraLorBeadDrawFragment
@@ -149,14 +149,14 @@ class JalraLorBeadMakeFragment :
 
         // 未授权时先弹出权限说明
         if (!XXPermissions.isGranted(activity, permissions)) {
-            q_2.q(q_2.a)
-            val permissionTip = PermissionTipDialogFactory.create(f(activity))
-            g_2.a = permissionTip
+            PermissionRequestState.update(PermissionRequestState.PERMISSION)
+            val permissionTip = PermissionTipDialogFactory.create(StoragePermissionTip(activity))
+            ShowingPermissionTip.dialog = permissionTip
             permissionTip.show(activity)
         }
         val permissionRequest = XXPermissions.with(activity)
         permissionRequest.permission(permissions)
-        permissionRequest.request(com.welsalia.permission.a_2(NoOpFunctionA, activity, onAllow, onDoNotAskAgain))
+        permissionRequest.request(com.welsalia.permission.ActivityPermissionCallback(NoOpFunctionA, activity, onAllow, onDoNotAskAgain))
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
