@@ -120,8 +120,4 @@ class JalraLorDetailFragment : BaseVmFragment<FragmentJalraLorDetailBinding, Det
             }
         }
     }
-
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
 }
